@@ -11,9 +11,7 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.keycloak.models.jpa.entities.ProxyConfiguration;
 
 /**
  * Can be used wherever a UserConsentEntity is expected. The entity's public getters, setters and
@@ -28,7 +26,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
      * Null until $$_hibernate_set_interceptor runs. Every forwarding method reads it at call time
      * and passes it on, so a call made before it is set reaches the dispatcher with null.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     /**
      * One Method per forwarded member. Each override must pass its own field, because this value
@@ -264,7 +262,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 cloneMethod,
                 new Object[0],
@@ -273,7 +271,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 toStringMethod,
                 new Object[0],
@@ -284,7 +282,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     public String getId() {
         // Members returning objects pass null as the fallback, which the reference cast accepts
         // unchanged.
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 getIdMethod,
                 new Object[0],
@@ -297,7 +295,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
      * types of setIdMethod.
      */
     public void setId(String id) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		ProxyConfiguration.InterceptorDispatcher.intercept(
 					(Object) this,
 					setIdMethod,
 					new Object[] { id },
@@ -307,7 +305,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public UserEntity getUser() {
-        return ((UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 getUserMethod,
                 new Object[0],
@@ -316,7 +314,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 setUserMethod,
                 new Object[] { user },
@@ -327,7 +325,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
         // Unchecked cast: element types are not checked here, so a wrong element type only shows
         // up when an element is used.
-        return ((Collection<UserConsentClientScopeEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Collection<UserConsentClientScopeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 getGrantedClientScopesMethod,
                 new Object[0],
@@ -336,7 +334,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 setGrantedClientScopesMethod,
                 new Object[] { grantedClientScopes },
@@ -345,7 +343,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public Long getCreatedDate() {
-        return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 getCreatedDateMethod,
                 new Object[0],
@@ -354,7 +352,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 setCreatedDateMethod,
                 new Object[] { createdDate },
@@ -363,7 +361,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public Long getLastUpdatedDate() {
-        return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 getLastUpdatedDateMethod,
                 new Object[0],
@@ -372,7 +370,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 setLastUpdatedDateMethod,
                 new Object[] { lastUpdatedDate },
@@ -381,7 +379,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public String getClientId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 getClientIdMethod,
                 new Object[0],
@@ -390,7 +388,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 setClientIdMethod,
                 new Object[] { clientId },
@@ -399,7 +397,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public String getClientStorageProvider() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 getClientStorageProviderMethod,
                 new Object[0],
@@ -408,7 +406,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 setClientStorageProviderMethod,
                 new Object[] { clientStorageProvider },
@@ -417,7 +415,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public String getExternalClientId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 getExternalClientIdMethod,
                 new Object[0],
@@ -426,7 +424,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 setExternalClientIdMethod,
                 new Object[] { externalClientId },
@@ -437,7 +435,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     public boolean equals(Object obj) {
         // Casting the result to boolean unboxes through Boolean, so a null result would throw
         // NullPointerException; false is passed as the fallback so that path never yields null.
-        return ((boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 equalsMethod,
                 new Object[] { obj },
@@ -448,7 +446,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     public int hashCode() {
         // Same rule as equals: the int cast unboxes through Integer, so the fallback is 0 rather
         // than null.
-        return ((int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 hashCodeMethod,
                 new Object[0],
@@ -571,7 +569,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
      * on this object also goes through the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 readIdMethod,
                 new Object[0],
@@ -580,7 +578,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 writeIdMethod,
                 new Object[] {
@@ -591,7 +589,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return ((UserEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 readUserMethod,
                 new Object[0],
@@ -600,7 +598,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 writeUserMethod,
                 new Object[] {
@@ -611,7 +609,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public String $$_hibernate_read_clientId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 readClientIdMethod,
                 new Object[0],
@@ -620,7 +618,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 writeClientIdMethod,
                 new Object[] {
@@ -631,7 +629,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 readClientStorageProviderMethod,
                 new Object[0],
@@ -640,7 +638,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 writeClientStorageProviderMethod,
                 new Object[] {
@@ -651,7 +649,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return ((String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 readExternalClientIdMethod,
                 new Object[0],
@@ -660,7 +658,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 writeExternalClientIdMethod,
                 new Object[] {
@@ -671,7 +669,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return ((Collection) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 readGrantedClientScopesMethod,
                 new Object[0],
@@ -680,7 +678,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 writeGrantedClientScopesMethod,
                 new Object[] {
@@ -691,7 +689,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 readCreatedDateMethod,
                 new Object[0],
@@ -700,7 +698,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 writeCreatedDateMethod,
                 new Object[] {
@@ -711,7 +709,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return ((Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 readLastUpdatedDateMethod,
                 new Object[0],
@@ -720,7 +718,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 writeLastUpdatedDateMethod,
                 new Object[] {
@@ -731,7 +729,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     }
 
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 writeReplaceMethod,
                 new Object[0],
@@ -744,7 +742,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
      * rather than from a field held here.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return ((LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
                 (Object) this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
@@ -756,7 +754,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
      * This is the only place the interceptor field is written. Replacing it redirects every later
      * forwarded call, including equals and hashCode.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

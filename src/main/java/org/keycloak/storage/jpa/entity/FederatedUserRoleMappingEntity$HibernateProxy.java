@@ -5,7 +5,7 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.hibernate.proxy.ProxyConfiguration;
+import org.keycloak.models.jpa.entities.ProxyConfiguration;
 
 /**
  * Every entity accessor, and equals, hashCode, toString and clone, is routed through
