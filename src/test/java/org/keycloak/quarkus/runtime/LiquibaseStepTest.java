@@ -1,0 +1,103 @@
+package org.keycloak.quarkus.runtime;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
+
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
+import io.quarkus.runtime.StartupContext;
+import liquibase.Liquibase;
+import liquibase.Scope;
+import liquibase.database.Database;
+import liquibase.database.DatabaseFactory;
+import liquibase.database.core.H2Database;
+import liquibase.database.jvm.JdbcConnection;
+import liquibase.exception.LiquibaseException;
+import liquibase.exception.ServiceNotFoundException;
+import liquibase.lockservice.LockService;
+import liquibase.resource.ClassLoaderResourceAccessor;
+import liquibase.serializer.ChangeLogSerializer;
+import liquibase.servicelocator.ServiceLocator;
+import liquibase.servicelocator.StandardServiceLocator;
+
+class LiquibaseStepTest {
+
+    @BeforeEach
+    void deploy() {
+        new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
+    }
+
+    private static void update(Connection connection, String changeLog) throws LiquibaseException {
+        Database database = DatabaseFactory.getInstance().findCorrectDatabaseImplementation(new JdbcConnection(connection));
+        new Liquibase(changeLog, new ClassLoaderResourceAccessor(), database).update();
+    }
+
+    private static List<String> query(Connection connection, String sql) throws SQLException {
+        List<String> values = new ArrayList<>();
+        try (ResultSet result = connection.createStatement().executeQuery(sql)) {
+            while (result.next()) {
+                values.add(result.getString(1));
+            }
+        }
+        return values;
+    }
+
+    private static List<String> classNames(List<?> instances) {
+        return instances.stream().map(instance -> instance.getClass().getName()).toList();
+    }
+
+    @Test
+    void updatesH2ThroughTheListedServices() throws Exception {
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:update")) {
+            update(connection, "liquibase/changelog.xml");
+            assertEquals(List.of("hello"), query(connection, "SELECT TEXT FROM GREETING WHERE ID = 1"));
+            assertEquals(List.of("GREETING_TEXT"), query(connection,
+                    "SELECT INDEX_NAME FROM INFORMATION_SCHEMA.INDEXES WHERE TABLE_NAME = 'GREETING'"));
+            assertEquals(List.of("create-table", "insert-row", "create-index"),
+                    query(connection, "SELECT ID FROM DATABASECHANGELOG ORDER BY ORDEREXECUTED"));
+            assertEquals(List.of(), query(connection,
+                    "SELECT TABLE_NAME FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_NAME = 'DATABASECHANGELOGLOCK'"));
+        }
+    }
+
+    @Test
+    void findsTheListedClassesInListOrder() throws Exception {
+        ServiceLocator locator = Scope.getCurrentScope().getServiceLocator();
+        for (Map.Entry<String, List<String>> service : ConfiguredServiceLocator.services.entrySet()) {
+            assertEquals(service.getValue(), classNames(locator.findInstances(Class.forName(service.getKey()))));
+        }
+        assertEquals(List.of(DummyLockService.class.getName()), classNames(locator.findInstances(LockService.class)));
+        assertEquals(List.of(H2Database.class.getName()), classNames(locator.findInstances(Database.class)));
+        assertEquals(classNames(new StandardServiceLocator().findInstances(ChangeLogSerializer.class)),
+                classNames(locator.findInstances(ChangeLogSerializer.class)));
+    }
+
+    @Test
+    void refusedChangeLogChangesNothing() throws Exception {
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:refused")) {
+            assertThrows(LiquibaseException.class, () -> update(connection, "liquibase/refused.xml"));
+            assertEquals(List.of(), query(connection,
+                    "SELECT TABLE_NAME FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = 'PUBLIC'"));
+        }
+    }
+
+    @Test
+    void listedClassThatCannotBeLoadedIsNamed() {
+        new KeycloakRecorder().configureLiquibase(Map.of(LockService.class.getName(), List.of("org.example.Missing")));
+        ServiceNotFoundException thrown = assertThrows(ServiceNotFoundException.class,
+                () -> Scope.getCurrentScope().getServiceLocator().findInstances(LockService.class));
+        assertTrue(thrown.getMessage().contains("org.example.Missing"));
+    }
+}
