@@ -1,0 +1,5 @@
+// Stand-in for a REST resource class of the server, which this code does not hold.
+package org.keycloak.authorization.protection.resource;
+
+public class ResourceService {
+}
