@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
@@ -22,8 +23,13 @@ import liquibase.Liquibase;
 import liquibase.Scope;
 import liquibase.database.Database;
 import liquibase.database.DatabaseFactory;
+import liquibase.database.OfflineConnection;
 import liquibase.database.core.H2Database;
+import liquibase.database.core.MariaDBDatabase;
+import liquibase.database.core.MySQLDatabase;
 import liquibase.database.jvm.JdbcConnection;
+import liquibase.datatype.DataTypeFactory;
+import liquibase.datatype.core.VarcharType;
 import liquibase.exception.LiquibaseException;
 import liquibase.exception.ServiceNotFoundException;
 import liquibase.lockservice.LockService;
@@ -91,6 +97,19 @@ class LiquibaseStepTest {
             assertEquals(List.of(), query(connection,
                     "SELECT TABLE_NAME FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = 'PUBLIC'"));
         }
+    }
+
+    private static Class<?> varcharType(String offlineUrl, Database database) {
+        database.setConnection(new OfflineConnection(offlineUrl, new ClassLoaderResourceAccessor()));
+        DataTypeFactory.reset();
+        return DataTypeFactory.getInstance().fromDescription("varchar(10)", database).getClass();
+    }
+
+    @Test
+    void mySQL8VarcharTypeAppliesToMySQL8AndLaterOnly() {
+        assertEquals(MySQL8VarcharType.class, varcharType("offline:mysql?version=8.0.36", new MySQLDatabase()));
+        assertEquals(VarcharType.class, varcharType("offline:mysql?version=5.7.44", new MySQLDatabase()));
+        assertEquals(VarcharType.class, varcharType("offline:mariadb?version=11.4.2", new MariaDBDatabase()));
     }
 
     @Test
