@@ -35,8 +35,11 @@ import liquibase.exception.ServiceNotFoundException;
 import liquibase.lockservice.LockService;
 import liquibase.resource.ClassLoaderResourceAccessor;
 import liquibase.serializer.ChangeLogSerializer;
+import liquibase.snapshot.SnapshotGeneratorFactory;
 import liquibase.servicelocator.ServiceLocator;
 import liquibase.servicelocator.StandardServiceLocator;
+import liquibase.structure.core.ForeignKey;
+import liquibase.structure.core.Table;
 
 class LiquibaseStepTest {
 
@@ -45,9 +48,10 @@ class LiquibaseStepTest {
         new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
     }
 
-    private static void update(Connection connection, String changeLog) throws LiquibaseException {
+    private static Database update(Connection connection, String changeLog) throws LiquibaseException {
         Database database = DatabaseFactory.getInstance().findCorrectDatabaseImplementation(new JdbcConnection(connection));
         new Liquibase(changeLog, new ClassLoaderResourceAccessor(), database).update();
+        return database;
     }
 
     private static List<String> query(Connection connection, String sql) throws SQLException {
@@ -67,14 +71,16 @@ class LiquibaseStepTest {
     @Test
     void updatesH2ThroughTheListedServices() throws Exception {
         try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:update")) {
-            update(connection, "liquibase/changelog.xml");
+            Database database = update(connection, "liquibase/changelog.xml");
             assertEquals(List.of("hello"), query(connection, "SELECT TEXT FROM GREETING WHERE ID = 1"));
             assertEquals(List.of("GREETING_TEXT"), query(connection,
                     "SELECT INDEX_NAME FROM INFORMATION_SCHEMA.INDEXES WHERE TABLE_NAME = 'GREETING'"));
-            assertEquals(List.of("create-table", "insert-row", "create-index"),
+            assertEquals(List.of("create-table", "insert-row", "create-index", "create-foreign-key"),
                     query(connection, "SELECT ID FROM DATABASECHANGELOG ORDER BY ORDEREXECUTED"));
             assertEquals(List.of(), query(connection,
                     "SELECT TABLE_NAME FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_NAME = 'DATABASECHANGELOGLOCK'"));
+            Table book = SnapshotGeneratorFactory.getInstance().createSnapshot(new Table(null, null, "BOOK"), database);
+            assertEquals(List.of("FK_BOOK_SHELF"), book.getOutgoingForeignKeys().stream().map(ForeignKey::getName).toList());
         }
     }
 
