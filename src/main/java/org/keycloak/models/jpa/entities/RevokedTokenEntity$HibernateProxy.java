@@ -188,7 +188,6 @@ public class RevokedTokenEntity$HibernateProxy extends RevokedTokenEntity implem
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
-	//#### START :: here down are the generated dispatch utilities
 	private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final java.lang.reflect.Method hibernateLazyInitializerMethod;

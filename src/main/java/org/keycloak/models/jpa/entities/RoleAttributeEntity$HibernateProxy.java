@@ -231,7 +231,6 @@ public class RoleAttributeEntity$HibernateProxy extends RoleAttributeEntity impl
 		this.$$_hibernate_interceptor = interceptor;
 	}
 
-	//#### START :: here down are the generated dispatch utilities
 	private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	private static final java.lang.reflect.Method getValueMethod;
