@@ -432,7 +432,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
 
       // Rethrows any throwable unchanged, without wrapping checked exceptions.
       @SuppressWarnings("unchecked")
-      private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
           // The cast is unchecked and erased, so it never throws ClassCastException itself. At the
           // call site T is inferred as RuntimeException, so checked exceptions escape without a
           // throws clause.
@@ -519,10 +519,10 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
               readTimeMethod = entityClass.getMethod("$$_hibernate_read_time");
               readResourcePathMethod = entityClass.getMethod("$$_hibernate_read_resourcePath");
           } catch (Throwable thrown) {
-              // rethrow$ never returns normally. Writing it as a throw statement lets the compiler
+              // rethrow never returns normally. Writing it as a throw statement lets the compiler
               // accept that every static final field is definitely assigned when the block
               // completes.
-              throw rethrow$(thrown);
+              throw rethrow(thrown);
           }
       }
   }

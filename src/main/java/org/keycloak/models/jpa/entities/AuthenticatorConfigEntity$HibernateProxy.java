@@ -103,8 +103,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void setId(String id) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -113,8 +113,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setAlias(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void setAlias(String alias) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -133,8 +133,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setConfig(Map<String, String> map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, $$_hibernate_interceptor);
+    public void setConfig(Map<String, String> config) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -196,8 +196,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -211,8 +211,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String fieldName) {
+        super.$$_hibernate_trackChange(fieldName);
     }
 
     @Override
@@ -231,8 +231,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -270,8 +270,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -280,8 +280,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_alias(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_alias(String alias) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAliasMethod, new Object[]{alias}, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -300,8 +300,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_config(Map map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{map}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_config(Map config) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
     }
 
     /**

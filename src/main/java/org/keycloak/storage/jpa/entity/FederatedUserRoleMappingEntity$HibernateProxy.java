@@ -136,8 +136,8 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 
 	@Override
 	public void $$_hibernate_setEntityEntry(
-			EntityEntry entityEntry$Super) {
-		super.$$_hibernate_setEntityEntry(entityEntry$Super);
+			EntityEntry entityEntry) {
+		super.$$_hibernate_setEntityEntry(entityEntry);
 	}
 
 	@Override
@@ -146,8 +146,8 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 	}
 
 	@Override
-	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previousManagedEntity$Super) {
-		super.$$_hibernate_setPreviousManagedEntity(previousManagedEntity$Super);
+	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+		super.$$_hibernate_setPreviousManagedEntity(previous);
 	}
 
 	@Override
@@ -156,8 +156,8 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 	}
 
 	@Override
-	public void $$_hibernate_setNextManagedEntity(ManagedEntity nextManagedEntity$Super) {
-		super.$$_hibernate_setNextManagedEntity(nextManagedEntity$Super);
+	public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+		super.$$_hibernate_setNextManagedEntity(next);
 	}
 
 	@Override
@@ -166,8 +166,8 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 	}
 
 	@Override
-	public void $$_hibernate_setUseTracker(boolean useTracker$Super) {
-		super.$$_hibernate_setUseTracker(useTracker$Super);
+	public void $$_hibernate_setUseTracker(boolean useTracker) {
+		super.$$_hibernate_setUseTracker(useTracker);
 	}
 
 	@Override
@@ -176,13 +176,13 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 	}
 
 	@Override
-	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor attributeInterceptor$Super) {
-		super.$$_hibernate_setInterceptor(attributeInterceptor$Super);
+	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor(interceptor);
 	}
 
 	@Override
-	public void $$_hibernate_trackChange(String tracker$Super) {
-		super.$$_hibernate_trackChange(tracker$Super);
+	public void $$_hibernate_trackChange(String fieldName) {
+		super.$$_hibernate_trackChange(fieldName);
 	}
 
 	@Override
@@ -201,8 +201,8 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 	}
 
 	@Override
-	public void $$_hibernate_suspendDirtyTracking(boolean suspend$Super) {
-		super.$$_hibernate_suspendDirtyTracking(suspend$Super);
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
 
 	@Override
@@ -220,9 +220,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 				new Object[0], null, hibernateInterceptor);
 	}
 	
-	public void $$_hibernate_write_userId(java.lang.String paramArgument) {
+	public void $$_hibernate_write_userId(java.lang.String userId) {
 		InterceptorDispatcher.intercept(this, writeUserIdMethod,
-				new Object[] { paramArgument }, null, hibernateInterceptor);
+				new Object[] { userId }, null, hibernateInterceptor);
 	}
 	
 	public java.lang.String $$_hibernate_read_roleId() {
@@ -230,9 +230,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 				new Object[0], null, hibernateInterceptor);
 	}
 	
-	public void $$_hibernate_write_roleId(java.lang.String paramArgument) {
+	public void $$_hibernate_write_roleId(java.lang.String roleId) {
 		InterceptorDispatcher.intercept(this, writeRoleIdMethod,
-				new Object[] { paramArgument }, null, hibernateInterceptor);
+				new Object[] { roleId }, null, hibernateInterceptor);
 	}
 	
 	public java.lang.String $$_hibernate_read_realmId() {
@@ -240,9 +240,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 				new Object[0], null, hibernateInterceptor);
 	}
 	
-	public void $$_hibernate_write_realmId(java.lang.String paramArgument) {
+	public void $$_hibernate_write_realmId(java.lang.String realmId) {
 		 InterceptorDispatcher.intercept(this, writeRealmIdMethod,
-				new Object[] { paramArgument }, null, hibernateInterceptor);
+				new Object[] { realmId }, null, hibernateInterceptor);
 	}
 	
 	public java.lang.String $$_hibernate_read_storageProviderId() {
@@ -251,9 +251,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 				hibernateInterceptor);
 	}
 	
-	public void $$_hibernate_write_storageProviderId(java.lang.String paramArgument) {
+	public void $$_hibernate_write_storageProviderId(java.lang.String storageProviderId) {
 		InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod,
-				new Object[] { paramArgument }, null, hibernateInterceptor);
+				new Object[] { storageProviderId }, null, hibernateInterceptor);
 	}
 
 	/**
