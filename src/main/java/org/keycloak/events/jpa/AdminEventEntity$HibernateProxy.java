@@ -95,11 +95,11 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
        * Object.clone. Whether it is thrown depends on the interceptor.
        */
       protected Object clone() throws CloneNotSupportedException {
-          return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public String toString() {
-          return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       /**
@@ -108,11 +108,11 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
        * result back to the declared type.
        */
       public String getId() {
-          return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setId(String id) {
-          InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
       }
 
       /**
@@ -126,95 +126,95 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
       public void setTime(long time) {
           // The long argument is autoboxed to Long inside the array. The interceptor therefore
           // sees an Object, not a primitive.
-          InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{time}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{time}, null, $$_hibernate_interceptor);
       }
 
       public String getRealmId() {
-          return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setRealmId(String realmId) {
-          InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
       }
 
       public String getOperationType() {
-          return (String)InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setOperationType(String operationType) {
-          InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{operationType}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{operationType}, null, $$_hibernate_interceptor);
       }
 
       public String getAuthRealmId() {
-          return (String)InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setAuthRealmId(String authRealmId) {
-          InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{authRealmId}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{authRealmId}, null, $$_hibernate_interceptor);
       }
 
       public String getAuthClientId() {
-          return (String)InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setAuthClientId(String authClientId) {
-          InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{authClientId}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{authClientId}, null, $$_hibernate_interceptor);
       }
 
       public String getAuthUserId() {
-          return (String)InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setAuthUserId(String authUserId) {
-          InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{authUserId}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{authUserId}, null, $$_hibernate_interceptor);
       }
 
       public String getAuthIpAddress() {
-          return (String)InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setAuthIpAddress(String authIpAddress) {
-          InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{authIpAddress}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{authIpAddress}, null, $$_hibernate_interceptor);
       }
 
       public String getResourcePath() {
-          return (String)InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setResourcePath(String resourcePath) {
-          InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{resourcePath}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{resourcePath}, null, $$_hibernate_interceptor);
       }
 
       public String getRepresentation() {
-          return (String)InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setRepresentation(String representation) {
-          InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{representation}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{representation}, null, $$_hibernate_interceptor);
       }
 
       public String getError() {
-          return (String)InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setError(String error) {
-          InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{error}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{error}, null, $$_hibernate_interceptor);
       }
 
       public String getResourceType() {
-          return (String)InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setResourceType(String resourceType) {
-          InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{resourceType}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{resourceType}, null, $$_hibernate_interceptor);
       }
 
       public String getDetailsJson() {
-          return (String)InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void setDetailsJson(String detailsJson) {
-          InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{detailsJson}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[]{detailsJson}, null, $$_hibernate_interceptor);
       }
 
       /**
@@ -300,11 +300,11 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
        * and parameter types.
        */
       public String $$_hibernate_read_id() {
-          return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_id(String value) {
-          InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       /**
@@ -315,95 +315,95 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
       }
 
       public void $$_hibernate_write_time(long value) {
-          InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeTimeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_realmId() {
-          return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_realmId(String value) {
-          InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_operationType() {
-          return (String)InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_operationType(String value) {
-          InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeOperationTypeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_resourceType() {
-          return (String)InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_resourceType(String value) {
-          InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeResourceTypeMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_authRealmId() {
-          return (String)InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_authRealmId(String value) {
-          InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeAuthRealmIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_authClientId() {
-          return (String)InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_authClientId(String value) {
-          InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeAuthClientIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_authUserId() {
-          return (String)InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_authUserId(String value) {
-          InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeAuthUserIdMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_authIpAddress() {
-          return (String)InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_authIpAddress(String value) {
-          InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeAuthIpAddressMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_resourcePath() {
-          return (String)InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_resourcePath(String value) {
-          InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeResourcePathMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_representation() {
-          return (String)InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_representation(String value) {
-          InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeRepresentationMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_error() {
-          return (String)InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readErrorMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_error(String value) {
-          InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeErrorMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       public String $$_hibernate_read_detailsJson() {
-          return (String)InterceptorDispatcher.intercept(this, readDetailsJsonMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (String)InterceptorDispatcher.intercept(this, readDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       public void $$_hibernate_write_detailsJson(String value) {
-          InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeDetailsJsonMethod, new Object[]{value}, null, $$_hibernate_interceptor);
       }
 
       /**
@@ -411,7 +411,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
        * method, so serialization behaviour is whatever the interceptor returns for it.
        */
       public Object writeReplace() {
-          return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       /**
@@ -419,7 +419,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
        * is allowed for a reference type.
        */
       public LazyInitializer getHibernateLazyInitializer() {
-          return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+          return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
       }
 
       /**

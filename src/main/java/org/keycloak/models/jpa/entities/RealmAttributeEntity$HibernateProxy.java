@@ -56,7 +56,7 @@ public class RealmAttributeEntity$HibernateProxy
     protected java.lang.Object clone()
             throws java.lang.CloneNotSupportedException
     {
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 cloneMethod,
                 new Object[0],
                 null,
@@ -270,7 +270,7 @@ public class RealmAttributeEntity$HibernateProxy
      * Resolved from HibernateProxy rather than the entity, as getHibernateLazyInitializer is.
      */
     public java.lang.Object writeReplace() {
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 writeReplaceMethod,
                 new Object[0],
                 null,

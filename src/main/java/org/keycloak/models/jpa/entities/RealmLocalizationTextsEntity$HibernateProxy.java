@@ -54,7 +54,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     protected java.lang.Object clone()
             throws java.lang.CloneNotSupportedException
     {
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 cloneMethod,
                 new Object[0],
                 null,
@@ -289,7 +289,7 @@ public class RealmLocalizationTextsEntity$HibernateProxy
     }
 
     public java.lang.Object writeReplace() {
-        return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 writeReplaceMethod,
                 new Object[0],
                 null,

@@ -262,20 +262,20 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
     protected Object clone()
         throws CloneNotSupportedException
     {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
                 cloneMethod,
                 new Object[0],
-                (Object) null,
-                $$_hibernate_interceptor));
+                null,
+                $$_hibernate_interceptor);
     }
 
     public String toString() {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 toStringMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
@@ -283,10 +283,10 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
         // Members returning objects pass null as the fallback, which the reference cast accepts
         // unchanged.
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 getIdMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
@@ -296,29 +296,29 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
      */
     public void setId(String id) {
 		ProxyConfiguration.InterceptorDispatcher.intercept(
-					(Object) this,
+					this,
 					setIdMethod,
 					new Object[] { id },
-					(Object) null,
+					null,
 					$$_hibernate_interceptor
 				);
     }
 
     public UserEntity getUser() {
         return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 getUserMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void setUser(UserEntity user) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 setUserMethod,
                 new Object[] { user },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
@@ -326,109 +326,109 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
         // Unchecked cast: element types are not checked here, so a wrong element type only shows
         // up when an element is used.
         return ((Collection<UserConsentClientScopeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 getGrantedClientScopesMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 setGrantedClientScopesMethod,
                 new Object[] { grantedClientScopes },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
         return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 getCreatedDateMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void setCreatedDate(Long createdDate) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 setCreatedDateMethod,
                 new Object[] { createdDate },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate() {
         return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 getLastUpdatedDateMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 setLastUpdatedDateMethod,
                 new Object[] { lastUpdatedDate },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public String getClientId() {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 getClientIdMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void setClientId(String clientId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 setClientIdMethod,
                 new Object[] { clientId },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 getClientStorageProviderMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 setClientStorageProviderMethod,
                 new Object[] { clientStorageProvider },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 getExternalClientIdMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void setExternalClientId(String externalClientId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 setExternalClientIdMethod,
                 new Object[] { externalClientId },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
@@ -436,7 +436,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
         // Casting the result to boolean unboxes through Boolean, so a null result would throw
         // NullPointerException; false is passed as the fallback so that path never yields null.
         return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 equalsMethod,
                 new Object[] { obj },
                 false,
@@ -447,7 +447,7 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
         // Same rule as equals: the int cast unboxes through Integer, so the fallback is 0 rather
         // than null.
         return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 hashCodeMethod,
                 new Object[0],
                 0,
@@ -570,171 +570,171 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
      */
     public String $$_hibernate_read_id() {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 readIdMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String id) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 writeIdMethod,
                 new Object[] {
                     id
                 },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public UserEntity $$_hibernate_read_user() {
         return ((UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 readUserMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 writeUserMethod,
                 new Object[] {
                     user
                 },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 readClientIdMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 writeClientIdMethod,
                 new Object[] {
                     clientId
                 },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 readClientStorageProviderMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 writeClientStorageProviderMethod,
                 new Object[] {
                     clientStorageProvider
                 },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
         return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 readExternalClientIdMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 writeExternalClientIdMethod,
                 new Object[] {
                     externalClientId
                 },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_grantedClientScopes() {
         return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 readGrantedClientScopesMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 writeGrantedClientScopesMethod,
                 new Object[] {
                     grantedClientScopes
                 },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
         return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 readCreatedDateMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 writeCreatedDateMethod,
                 new Object[] {
                     createdDate
                 },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
         return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 readLastUpdatedDateMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
         ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 writeLastUpdatedDateMethod,
                 new Object[] {
                     lastUpdatedDate
                 },
-                (Object) null,
+                null,
                 $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(
+                this,
                 writeReplaceMethod,
                 new Object[0],
-                (Object) null,
-                $$_hibernate_interceptor));
+                null,
+                $$_hibernate_interceptor);
     }
 
     /**
@@ -743,10 +743,10 @@ public class UserConsentEntity$HibernateProxy extends UserConsentEntity
      */
     public LazyInitializer getHibernateLazyInitializer() {
         return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
-                (Object) this,
+                this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
-                (Object) null,
+                null,
                 $$_hibernate_interceptor));
     }
 

@@ -261,7 +261,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 	 * interceptor choose what gets serialized in place of this proxy.
 	 */
 	public java.lang.Object writeReplace() {
-		return (Object) InterceptorDispatcher.intercept(this,
+		return InterceptorDispatcher.intercept(this,
 				writeReplaceMethod, new Object[0], null, hibernateInterceptor);
 	}
 
