@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -47,12 +46,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // the stored object is of another type. A null passes that cast unchanged and reaches
         // factory as null.
         Object value = context.getValue("proxykey141");
-        // factory is reached through ResteasyReactiveCommonRecorder. Casting via Object lets this
-        // compile whatever the static relation between the two recorder types. At run time the
-        // cast succeeds only if the recorder really is a ResteasyReactiveCommonRecorder, and
-        // throws ClassCastException otherwise. The same pattern recurs at every factory call
-        // below.
-        context.putValue("proxykey147", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) value));
+        context.putValue("proxykey147", recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) value));
         // Invokers are named by string, so the compiler never checks these names against real
         // classes. Each one must match its target exactly, including the suffix after the method
         // name. proxykey148 is not written in this method, so the RealmsResource invokers start at
@@ -73,14 +67,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // every factory receives the object that was stored before deploy_0 began.
         // WelcomeResource: factory at proxykey161, invokers proxykey162 to proxykey164.
         Object value1 = context.getValue("proxykey141");
-        context.putValue("proxykey161", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) value1));
+        context.putValue("proxykey161", recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) value1));
         context.putValue("proxykey162", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_63cbf6bbd7c49564ba77124d45622e86e64c624f"));
         context.putValue("proxykey163", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_a54ba69daa91479e64127891722f05332ed21e9e"));
         context.putValue("proxykey164", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_88e9d8d2443c979657fafa960095f3dcca00c556"));
         // DebugHostnameSettingsResource: factory at proxykey165, invokers proxykey166 and
         // proxykey167. It is then followed by one extra entry that is not an invoker.
         Object value2 = context.getValue("proxykey141");
-        context.putValue("proxykey165", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) value2));
+        context.putValue("proxykey165", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) value2));
         context.putValue("proxykey166", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_8b8c7ee7b8fa10c0d895105f62bd5e7791f5c132"));
         context.putValue("proxykey167", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_ced101e62dcb0d1a1eb40fb16c5ebd008b98c7f4"));
         // This entry is stored under its own key, proxykey168, and that key must not collide with
@@ -89,7 +83,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey168", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
         // AdminRoot: factory at proxykey169, invokers proxykey170 to proxykey175, six entries.
         Object value3 = context.getValue("proxykey141");
-        context.putValue("proxykey169", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) value3));
+        context.putValue("proxykey169", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) value3));
         context.putValue("proxykey170", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_7aebce14cfbe5874817d4b9a7e111efdaf56702f"));
         context.putValue("proxykey171", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_fbca627b2be5775fd6587fabbb17be7cd9116ba6"));
         context.putValue("proxykey172", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_689a6895ae9cba2b20ff25c649d879e0651822a8"));
@@ -98,25 +92,25 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey175", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_ed888b232950da600c4782ef7059d9fc5cce3ab0"));
         // ThemeResource: factory at proxykey176, invokers proxykey177 to proxykey179.
         Object value4 = context.getValue("proxykey141");
-        context.putValue("proxykey176", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) value4));
+        context.putValue("proxykey176", recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) value4));
         context.putValue("proxykey177", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_9a565f2f87a0facfbdb2447ff43f9f7ed211d44f"));
         context.putValue("proxykey178", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_fa9fefdb0c3ea707d3d8ff6813527161ef590e99"));
         context.putValue("proxykey179", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96"));
         // The next three cache-clearing resources each take exactly two keys, one factory and one
         // invoker: proxykey180/181, proxykey182/183 and proxykey184/185.
         Object value5 = context.getValue("proxykey141");
-        context.putValue("proxykey180", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) value5));
+        context.putValue("proxykey180", recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) value5));
         context.putValue("proxykey181", recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
         Object value6 = context.getValue("proxykey141");
-        context.putValue("proxykey182", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) value6));
+        context.putValue("proxykey182", recorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) value6));
         context.putValue("proxykey183", recorder.invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
         Object value7 = context.getValue("proxykey141");
-        context.putValue("proxykey184", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) value7));
+        context.putValue("proxykey184", recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) value7));
         context.putValue("proxykey185", recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
         // UserStorageProviderResource: factory at proxykey186, invokers proxykey187 to
         // proxykey191, five entries.
         Object value8 = context.getValue("proxykey141");
-        context.putValue("proxykey186", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) value8));
+        context.putValue("proxykey186", recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) value8));
         context.putValue("proxykey187", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
         context.putValue("proxykey188", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
         context.putValue("proxykey189", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
@@ -124,12 +118,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey191", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
         // ClearRealmCacheResource takes two keys, factory proxykey192 and invoker proxykey193.
         Object value9 = context.getValue("proxykey141");
-        context.putValue("proxykey192", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) value9));
+        context.putValue("proxykey192", recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) value9));
         context.putValue("proxykey193", recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
         // TestLdapConnectionResource: factory at proxykey194, then two invokers for the same
         // method name at proxykey195 and proxykey196.
         Object value10 = context.getValue("proxykey141");
-        context.putValue("proxykey194", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) value10));
+        context.putValue("proxykey194", recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) value10));
         context.putValue("proxykey195", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
         // This string has the same class and method name as the one at proxykey195 and differs
         // only in the suffix. The suffix is therefore the only thing that tells these two invokers
@@ -138,11 +132,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // LdapServerCapabilitiesResource takes two keys, factory proxykey197 and invoker
         // proxykey198.
         Object value11 = context.getValue("proxykey141");
-        context.putValue("proxykey197", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) value11));
+        context.putValue("proxykey197", recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) value11));
         context.putValue("proxykey198", recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
         // TokenEndpoint: factory at proxykey199, invokers proxykey200 to proxykey202.
         Object value12 = context.getValue("proxykey141");
-        context.putValue("proxykey199", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) value12));
+        context.putValue("proxykey199", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) value12));
         context.putValue("proxykey200", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
         // The method part and suffix here are identical to the TokenRevocationEndpoint entry at
         // proxykey213. The two strings differ only by class prefix, so the prefix must stay on
@@ -152,13 +146,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // OID4VCClientRegistrationProvider: factory at proxykey203, invokers proxykey204 to
         // proxykey206.
         Object value13 = context.getValue("proxykey141");
-        context.putValue("proxykey203", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) value13));
+        context.putValue("proxykey203", recorder.factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) value13));
         context.putValue("proxykey204", recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_33ffadefe6bbf225d9b7459e4091991f2ff8daef"));
         context.putValue("proxykey205", recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$deleteOID4VCClient_291d9f7f2f3b1e4f3d55b065a2a45d9fff65d6a8"));
         context.putValue("proxykey206", recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_1ea2f4573027024b941ee3f51de02a80f0ce0654"));
         // UserInfoEndpoint: factory at proxykey207, invokers proxykey208 to proxykey210.
         Object value14 = context.getValue("proxykey141");
-        context.putValue("proxykey207", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) value14));
+        context.putValue("proxykey207", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) value14));
         context.putValue("proxykey208", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_90b18c79167f23e84ce4b177dcb0c34131a7b027"));
         context.putValue("proxykey209", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_361b97a7d4023e6ab20a040be6491783be70b05a"));
         // This method part and suffix appear again under LogoutEndpoint at proxykey225. Only the
@@ -166,14 +160,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey210", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         // TokenRevocationEndpoint: factory at proxykey211, invokers proxykey212 and proxykey213.
         Object value15 = context.getValue("proxykey141");
-        context.putValue("proxykey211", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) value15));
+        context.putValue("proxykey211", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) value15));
         context.putValue("proxykey212", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
         context.putValue("proxykey213", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         // DefaultClientRegistrationProvider: factory at proxykey214, invokers proxykey215 to
         // proxykey218. The order is create, delete, get, update, the same order
         // OIDCClientRegistrationProvider uses at proxykey392 to proxykey395.
         Object value16 = context.getValue("proxykey141");
-        context.putValue("proxykey214", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) value16));
+        context.putValue("proxykey214", recorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) value16));
         context.putValue("proxykey215", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
         context.putValue("proxykey216", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
         context.putValue("proxykey217", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
@@ -181,7 +175,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // LogoutEndpoint: factory at proxykey219, invokers proxykey220 to proxykey225, six
         // entries. The method name logout appears twice.
         Object value17 = context.getValue("proxykey141");
-        context.putValue("proxykey219", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) value17));
+        context.putValue("proxykey219", recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) value17));
         context.putValue("proxykey220", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_988d01e7d99117e691c5e2255c2d7684f5f95669"));
         context.putValue("proxykey221", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_f38c4c9bf921ea3869205497e86c3711aba99ab3"));
         context.putValue("proxykey222", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_ba35ed518ed4553b081d0fd55241b3424650d3fe"));
@@ -195,16 +189,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey225", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         // PermissionService takes two keys, factory proxykey226 and invoker proxykey227.
         Object value18 = context.getValue("proxykey141");
-        context.putValue("proxykey226", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) value18));
+        context.putValue("proxykey226", recorder.factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) value18));
         context.putValue("proxykey227", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
         // ParEndpoint takes two keys, factory proxykey228 and invoker proxykey229.
         Object value19 = context.getValue("proxykey141");
-        context.putValue("proxykey228", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) value19));
+        context.putValue("proxykey228", recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) value19));
         context.putValue("proxykey229", recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_3e6ac449b6152e6bfc51396806381e486b5445e7"));
         // IdentityProviderResource: factory at proxykey230, invokers proxykey231 to proxykey243,
         // thirteen entries. Both delete and update appear twice.
         Object value20 = context.getValue("proxykey141");
-        context.putValue("proxykey230", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) value20));
+        context.putValue("proxykey230", recorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) value20));
         context.putValue("proxykey231", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
         context.putValue("proxykey232", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         // This is a second delete, after proxykey232, and it differs only in the suffix.
@@ -227,14 +221,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey243", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
         // ClientsResource: factory at proxykey244, invokers proxykey245 to proxykey247.
         Object value21 = context.getValue("proxykey141");
-        context.putValue("proxykey244", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) value21));
+        context.putValue("proxykey244", recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) value21));
         context.putValue("proxykey245", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_8711ab322e58a8aa9eb4a94b814e83f9dd12233c"));
         context.putValue("proxykey246", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_23cde67e1495ff0655e15be5cafcac482fc18cd4"));
         context.putValue("proxykey247", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_a70ef05a347abca56eb99ab79201419f2b7efffd"));
         // RoleMapperResource: factory at proxykey248, invokers proxykey249 to proxykey255, seven
         // entries.
         Object value22 = context.getValue("proxykey141");
-        context.putValue("proxykey248", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) value22));
+        context.putValue("proxykey248", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) value22));
         context.putValue("proxykey249", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_9900cecb32141aa5d5f98e9665c2ef01366130cc"));
         context.putValue("proxykey250", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_9444f104f526c41d499411b81efb861c925ccb08"));
         context.putValue("proxykey251", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_d53db18610e354715c8b11d7e59e816021b25f58"));
@@ -246,7 +240,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // sixteen entries. The eight entries from proxykey257 to proxykey264 come first, followed
         // by the remaining eight.
         Object value23 = context.getValue("proxykey141");
-        context.putValue("proxykey256", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) value23));
+        context.putValue("proxykey256", recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) value23));
         context.putValue("proxykey257", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_8a5eee1a0ec5f9d46c9be1d4352061fa6806b300"));
         context.putValue("proxykey258", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_bc9bec63a3c2a46d0a657d4b40cbf67ab6d2a289"));
         context.putValue("proxykey259", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_a6fe0340a659685ebcdde85c08914b1b5e66dafc"));
@@ -265,7 +259,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey272", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_65d05ad256d4df08a739662d1fae38398746db8c"));
         // ClientRoleMappingsResource: factory at proxykey273, invokers proxykey274 to proxykey278.
         Object value24 = context.getValue("proxykey141");
-        context.putValue("proxykey273", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) value24));
+        context.putValue("proxykey273", recorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) value24));
         context.putValue("proxykey274", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
         context.putValue("proxykey275", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
         context.putValue("proxykey276", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
@@ -274,7 +268,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // The factory at proxykey279 is built for KeycloakOIDCIdentityProvider$KeycloakEndpoint.
         // Only the first invoker after it carries that class prefix.
         Object value25 = context.getValue("proxykey141");
-        context.putValue("proxykey279", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) value25));
+        context.putValue("proxykey279", recorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) value25));
         context.putValue("proxykey280", recorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
         // This invoker and the one at proxykey282 name OIDCIdentityProvider$OIDCEndpoint and
         // AbstractOAuth2IdentityProvider$Endpoint rather than the class of the factory at
@@ -284,7 +278,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // IdentityBrokerService: factory at proxykey283, invokers proxykey284 to proxykey292, nine
         // entries.
         Object value26 = context.getValue("proxykey141");
-        context.putValue("proxykey283", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) value26));
+        context.putValue("proxykey283", recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) value26));
         context.putValue("proxykey284", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0b4b90caad692f8c52e7d07ad15f573d3ddc0db4"));
         context.putValue("proxykey285", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_c7d77ce1b50684afa591bc543ecb601ed7453bf4"));
         context.putValue("proxykey286", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_827dac2fa3df2cb6f99e4c7fd961007cf2bbc19c"));
@@ -297,7 +291,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // RoleContainerResource: factory at proxykey293, invokers proxykey294 to proxykey307,
         // fourteen entries.
         Object value27 = context.getValue("proxykey141");
-        context.putValue("proxykey293", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) value27));
+        context.putValue("proxykey293", recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) value27));
         context.putValue("proxykey294", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
         context.putValue("proxykey295", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_ae52c1057f35fd4200db0ecba241cd3576220c7a"));
         context.putValue("proxykey296", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_9fca5e3aca45c2080be802fe25166ac0c090afdc"));
@@ -314,7 +308,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey307", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
         // PermissionTicketService: factory at proxykey308, invokers proxykey309 to proxykey313.
         Object value28 = context.getValue("proxykey141");
-        context.putValue("proxykey308", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) value28));
+        context.putValue("proxykey308", recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) value28));
         context.putValue("proxykey309", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_b0e61ec29c2b4f45848fcd141af694c3a24e3052"));
         context.putValue("proxykey310", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_7dacb0de99d4508a98527fa76233fb573e92f11c"));
         context.putValue("proxykey311", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_0ccdc79c51cc35d24bce39e8f475cd979f40cc84"));
@@ -323,7 +317,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // UserResource has the largest block but one: factory at proxykey314, invokers proxykey315
         // to proxykey343, twenty-nine entries (343 - 315 + 1).
         Object value29 = context.getValue("proxykey141");
-        context.putValue("proxykey314", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) value29));
+        context.putValue("proxykey314", recorder.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) value29));
         context.putValue("proxykey315", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_a9ceb689f2c61af9ca539fd9034b2faeebc6d0f0"));
         context.putValue("proxykey316", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
         context.putValue("proxykey317", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910"));
@@ -357,7 +351,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey343", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
         // ResourceService: factory at proxykey344, invokers proxykey345 to proxykey349.
         Object value30 = context.getValue("proxykey141");
-        context.putValue("proxykey344", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) value30));
+        context.putValue("proxykey344", recorder.factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) value30));
         context.putValue("proxykey345", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
         context.putValue("proxykey346", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
         context.putValue("proxykey347", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
@@ -366,7 +360,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // ClientResource has the largest block: factory at proxykey350, invokers proxykey351 to
         // proxykey382, thirty-two entries (382 - 351 + 1).
         Object value31 = context.getValue("proxykey141");
-        context.putValue("proxykey350", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) value31));
+        context.putValue("proxykey350", recorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) value31));
         context.putValue("proxykey351", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
         context.putValue("proxykey352", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
         context.putValue("proxykey353", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
@@ -406,7 +400,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // ProtocolMappersResource: factory at proxykey383, invokers proxykey384 to proxykey390,
         // seven entries. createMapper appears twice.
         Object value32 = context.getValue("proxykey141");
-        context.putValue("proxykey383", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) value32));
+        context.putValue("proxykey383", recorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) value32));
         context.putValue("proxykey384", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
         // This is a second createMapper, after proxykey384. It differs only in the suffix and is
         // stored under its own key.
@@ -419,14 +413,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // OIDCClientRegistrationProvider: factory at proxykey391, invokers proxykey392 to
         // proxykey395.
         Object value33 = context.getValue("proxykey141");
-        context.putValue("proxykey391", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) value33));
+        context.putValue("proxykey391", recorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) value33));
         context.putValue("proxykey392", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
         context.putValue("proxykey393", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d655a320e77a46aeb8ab788b3ac3a25d739d6b3d"));
         context.putValue("proxykey394", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
         context.putValue("proxykey395", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555"));
         // SAMLEndpoint: factory at proxykey396, invokers proxykey397 to proxykey401, five entries.
         Object value34 = context.getValue("proxykey141");
-        context.putValue("proxykey396", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) value34));
+        context.putValue("proxykey396", recorder.factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) value34));
         context.putValue("proxykey397", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
         context.putValue("proxykey398", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
         context.putValue("proxykey399", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
@@ -434,14 +428,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey401", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
         // RealmsAdminResource: factory at proxykey402, invokers proxykey403 to proxykey405.
         Object value35 = context.getValue("proxykey141");
-        context.putValue("proxykey402", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) value35));
+        context.putValue("proxykey402", recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) value35));
         context.putValue("proxykey403", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f"));
         context.putValue("proxykey404", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
         context.putValue("proxykey405", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         // OrganizationsResource: factory at proxykey406, invokers proxykey407 to proxykey411, five
         // entries.
         Object value36 = context.getValue("proxykey141");
-        context.putValue("proxykey406", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) value36));
+        context.putValue("proxykey406", recorder.factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) value36));
         context.putValue("proxykey407", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
         context.putValue("proxykey408", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
         context.putValue("proxykey409", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
@@ -450,7 +444,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // ClientAttributeCertificateResource: factory at proxykey412, invokers proxykey413 to
         // proxykey418, six entries.
         Object value37 = context.getValue("proxykey141");
-        context.putValue("proxykey412", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) value37));
+        context.putValue("proxykey412", recorder.factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) value37));
         context.putValue("proxykey413", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
         context.putValue("proxykey414", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
         context.putValue("proxykey415", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236"));
@@ -460,7 +454,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // ScopeMappedResource: factory at proxykey419, invokers proxykey420 to proxykey426, seven
         // entries.
         Object value38 = context.getValue("proxykey141");
-        context.putValue("proxykey419", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) value38));
+        context.putValue("proxykey419", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) value38));
         context.putValue("proxykey420", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
         context.putValue("proxykey421", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
         context.putValue("proxykey422", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
@@ -470,7 +464,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey426", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
         // PolicyService: factory at proxykey427, invokers proxykey428 to proxykey433, six entries.
         Object value39 = context.getValue("proxykey141");
-        context.putValue("proxykey427", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) value39));
+        context.putValue("proxykey427", recorder.factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) value39));
         context.putValue("proxykey428", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
         context.putValue("proxykey429", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
         context.putValue("proxykey430", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
@@ -481,7 +475,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // entries. Three of its strings repeat a method part and suffix already used under other
         // class prefixes.
         Object value40 = context.getValue("proxykey141");
-        context.putValue("proxykey434", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) value40));
+        context.putValue("proxykey434", recorder.factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) value40));
         context.putValue("proxykey435", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
         context.putValue("proxykey436", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
         context.putValue("proxykey437", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
@@ -495,7 +489,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey445 to proxykey447. proxykey447 is the highest key this method writes, so a new
         // entry appended here would start at proxykey448.
         Object value41 = context.getValue("proxykey141");
-        context.putValue("proxykey444", ((ResteasyReactiveCommonRecorder) (Object) recorder).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) value41));
+        context.putValue("proxykey444", recorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) value41));
         context.putValue("proxykey445", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
         context.putValue("proxykey446", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
         context.putValue("proxykey447", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
@@ -536,12 +530,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // onward) see the same value. A value of another type fails this cast before the
         // ResourceServerService factory is stored.
         BeanContainer container = (BeanContainer)context.getValue("proxykey141");
-        // The inner cast checks that os[0] is a ResteasyReactiveRecorder. The outer cast makes
-        // factory resolve on ResteasyReactiveCommonRecorder, while invoker is called on
-        // ResteasyReactiveRecorder directly. ResourceServerService keeps its factory at
+        // ResourceServerService keeps its factory at
         // proxykey453 and its eight invokers at proxykey454 to proxykey461.
-        context.putValue("proxykey453", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.authorization.admin.ResourceServerService", container));
+        context.putValue("proxykey453", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.authorization.admin.ResourceServerService", container));
         context.putValue("proxykey454", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
         context.putValue("proxykey455", ((ResteasyReactiveRecorder)(
@@ -562,16 +554,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // PolicyEvaluationService stores its factory at proxykey462 and its single invoker at
         // proxykey463. container0 holds the same proxykey141 value as container, because nothing
         // in between writes that key.
-        context.putValue("proxykey462", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.authorization.admin.PolicyEvaluationService", container0));
+        context.putValue("proxykey462", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.authorization.admin.PolicyEvaluationService", container0));
         context.putValue("proxykey463", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
         BeanContainer container1 = (BeanContainer)context.getValue("proxykey141");
         // RealmAdminResource has the largest group. Its factory is at proxykey464 and its 51
         // invokers run from proxykey465 to proxykey515. Inserting an entry anywhere in this block
         // moves every later key number by one.
-        context.putValue("proxykey464", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.RealmAdminResource", container1));
+        context.putValue("proxykey464", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.RealmAdminResource", container1));
         context.putValue("proxykey465", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_a049c0e725b6a3ba0416e4c10774038d0789b9a9"));
         context.putValue("proxykey466", ((ResteasyReactiveRecorder)(
@@ -686,15 +678,15 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container3 = (BeanContainer)context.getValue("proxykey141");
         // BackchannelAuthenticationEndpoint stores its factory at proxykey516 and its single
         // invoker at proxykey517.
-        context.putValue("proxykey516", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", container3));
+        context.putValue("proxykey516", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", container3));
         context.putValue("proxykey517", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
         BeanContainer container4 = (BeanContainer)context.getValue("proxykey141");
         // RoleByIdResource stores its factory at proxykey518 and ten invokers from proxykey519 to
         // proxykey528.
-        context.putValue("proxykey518", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.RoleByIdResource", container4));
+        context.putValue("proxykey518", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.RoleByIdResource", container4));
         context.putValue("proxykey519", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_3e1365e3427c228ba67f9bf700af86dd8f91c41c"));
         context.putValue("proxykey520", ((ResteasyReactiveRecorder)(
@@ -719,8 +711,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // GroupsResource stores its factory at proxykey529 and four invokers from proxykey530 to
         // proxykey533. Its getGroups suffix differs from the RealmAdminResource getGroups at
         // proxykey508.
-        context.putValue("proxykey529", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.GroupsResource", container5));
+        context.putValue("proxykey529", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.GroupsResource", container5));
         context.putValue("proxykey530", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
         context.putValue("proxykey531", ((ResteasyReactiveRecorder)(
@@ -733,8 +725,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // ClientScopesResource, at proxykey534, differs by one letter from ClientScopeResource,
         // whose factory is at proxykey716. The two are separate factories. Invokers for this class
         // run from proxykey535 to proxykey537.
-        context.putValue("proxykey534", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.ClientScopesResource", container6));
+        context.putValue("proxykey534", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.ClientScopesResource", container6));
         context.putValue("proxykey535", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_71af9823f4afa36cad8f5ec973628680019621e6"));
         context.putValue("proxykey536", ((ResteasyReactiveRecorder)(
@@ -744,8 +736,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container7 = (BeanContainer)context.getValue("proxykey141");
         // This AuthenticationManagementResource is in org.keycloak.services.resources.admin. Its
         // factory is at proxykey538 and its 39 invokers run from proxykey539 to proxykey577.
-        context.putValue("proxykey538", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", container7));
+        context.putValue("proxykey538", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", container7));
         context.putValue("proxykey539", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
         context.putValue("proxykey540", ((ResteasyReactiveRecorder)(
@@ -829,8 +821,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container8 = (BeanContainer)context.getValue("proxykey141");
         // ResourceSetService stores its factory at proxykey578 and nine invokers from proxykey579
         // to proxykey587.
-        context.putValue("proxykey578", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.authorization.admin.ResourceSetService", container8));
+        context.putValue("proxykey578", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.authorization.admin.ResourceSetService", container8));
         context.putValue("proxykey579", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
         context.putValue("proxykey580", ((ResteasyReactiveRecorder)(
@@ -854,8 +846,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container9 = (BeanContainer)context.getValue("proxykey141");
         // OrganizationIdentityProvidersResource stores its factory at proxykey588 and four
         // invokers from proxykey589 to proxykey592.
-        context.putValue("proxykey588", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", container9));
+        context.putValue("proxykey588", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", container9));
         context.putValue("proxykey589", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
         context.putValue("proxykey590", ((ResteasyReactiveRecorder)(
@@ -867,8 +859,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container10 = (BeanContainer)context.getValue("proxykey141");
         // ScopeService stores its factory at proxykey593 and eight invokers from proxykey594 to
         // proxykey601.
-        context.putValue("proxykey593", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.authorization.admin.ScopeService", container10));
+        context.putValue("proxykey593", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.authorization.admin.ScopeService", container10));
         context.putValue("proxykey594", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
         context.putValue("proxykey595", ((ResteasyReactiveRecorder)(
@@ -891,8 +883,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container11 = (BeanContainer)context.getValue("proxykey141");
         // ClientInitialAccessResource stores its factory at proxykey602 and three invokers from
         // proxykey603 to proxykey605.
-        context.putValue("proxykey602", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", container11));
+        context.putValue("proxykey602", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", container11));
         context.putValue("proxykey603", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
         context.putValue("proxykey604", ((ResteasyReactiveRecorder)(
@@ -902,8 +894,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container12 = (BeanContainer)context.getValue("proxykey141");
         // AccountRestService stores its factory at proxykey606 and fourteen invokers from
         // proxykey607 to proxykey620.
-        context.putValue("proxykey606", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.account.AccountRestService", container12));
+        context.putValue("proxykey606", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.account.AccountRestService", container12));
         context.putValue("proxykey607", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490"));
         context.putValue("proxykey608", ((ResteasyReactiveRecorder)(
@@ -937,8 +929,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container13 = (BeanContainer)context.getValue("proxykey141");
         // ClientsManagementService stores its factory at proxykey621 and two invokers, at
         // proxykey622 and proxykey623.
-        context.putValue("proxykey621", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.ClientsManagementService", container13));
+        context.putValue("proxykey621", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.ClientsManagementService", container13));
         context.putValue("proxykey622", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_db4a1b80adeada8bd035061cd1483d17e3f7d53f"));
         context.putValue("proxykey623", ((ResteasyReactiveRecorder)(
@@ -946,8 +938,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container14 = (BeanContainer)context.getValue("proxykey141");
         // IdentityProvidersResource stores its factory at proxykey624 and six invokers from
         // proxykey625 to proxykey630.
-        context.putValue("proxykey624", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", container14));
+        context.putValue("proxykey624", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", container14));
         context.putValue("proxykey625", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
         context.putValue("proxykey626", ((ResteasyReactiveRecorder)(
@@ -965,8 +957,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container15 = (BeanContainer)context.getValue("proxykey141");
         // SamlService stores its factory at proxykey631 and six invokers from proxykey632 to
         // proxykey637.
-        context.putValue("proxykey631", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.protocol.saml.SamlService", container15));
+        context.putValue("proxykey631", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.protocol.saml.SamlService", container15));
         context.putValue("proxykey632", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
         context.putValue("proxykey633", ((ResteasyReactiveRecorder)(
@@ -982,8 +974,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container16 = (BeanContainer)context.getValue("proxykey141");
         // ComponentResource stores its factory at proxykey638 and six invokers from proxykey639 to
         // proxykey644.
-        context.putValue("proxykey638", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.ComponentResource", container16));
+        context.putValue("proxykey638", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.ComponentResource", container16));
         context.putValue("proxykey639", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
         context.putValue("proxykey640", ((ResteasyReactiveRecorder)(
@@ -999,8 +991,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container17 = (BeanContainer)context.getValue("proxykey141");
         // UserManagedPermissionService stores its factory at proxykey645 and five invokers from
         // proxykey646 to proxykey650.
-        context.putValue("proxykey645", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", container17));
+        context.putValue("proxykey645", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", container17));
         context.putValue("proxykey646", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
         context.putValue("proxykey647", ((ResteasyReactiveRecorder)(
@@ -1014,15 +1006,15 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container18 = (BeanContainer)context.getValue("proxykey141");
         // EntityDescriptorClientRegistrationProvider stores its factory at proxykey651 and one
         // invoker at proxykey652.
-        context.putValue("proxykey651", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", container18));
+        context.putValue("proxykey651", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", container18));
         context.putValue("proxykey652", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_7b43b364c4f60a385ea6d147f84361448f568d5a"));
         BeanContainer container19 = (BeanContainer)context.getValue("proxykey141");
         // OID4VCIssuerEndpoint stores its factory at proxykey653 and four invokers from
         // proxykey654 to proxykey657.
-        context.putValue("proxykey653", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", container19));
+        context.putValue("proxykey653", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", container19));
         context.putValue("proxykey654", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
         context.putValue("proxykey655", ((ResteasyReactiveRecorder)(
@@ -1034,8 +1026,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container20 = (BeanContainer)context.getValue("proxykey141");
         // UsersResource stores its factory at proxykey658 and five invokers from proxykey659 to
         // proxykey663.
-        context.putValue("proxykey658", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.UsersResource", container20));
+        context.putValue("proxykey658", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.UsersResource", container20));
         context.putValue("proxykey659", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
         context.putValue("proxykey660", ((ResteasyReactiveRecorder)(
@@ -1049,22 +1041,22 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container21 = (BeanContainer)context.getValue("proxykey141");
         // TokenIntrospectionEndpoint stores its factory at proxykey664 and one invoker at
         // proxykey665.
-        context.putValue("proxykey664", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", container21));
+        context.putValue("proxykey664", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", container21));
         context.putValue("proxykey665", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912"));
         BeanContainer container22 = (BeanContainer)context.getValue("proxykey141");
         // BackchannelAuthenticationCallbackEndpoint stores its factory at proxykey666 and one
         // invoker at proxykey667.
-        context.putValue("proxykey666", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", container22));
+        context.putValue("proxykey666", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", container22));
         context.putValue("proxykey667", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
         BeanContainer container23 = (BeanContainer)context.getValue("proxykey141");
         // OrganizationMemberResource stores its factory at proxykey668 and eight invokers from
         // proxykey669 to proxykey676.
-        context.putValue("proxykey668", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", container23));
+        context.putValue("proxykey668", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", container23));
         context.putValue("proxykey669", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
         context.putValue("proxykey670", ((ResteasyReactiveRecorder)(
@@ -1084,8 +1076,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container24 = (BeanContainer)context.getValue("proxykey141");
         // AuthorizationEndpoint stores its factory at proxykey677 and three invokers from
         // proxykey678 to proxykey680.
-        context.putValue("proxykey677", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", container24));
+        context.putValue("proxykey677", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", container24));
         context.putValue("proxykey678", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
         context.putValue("proxykey679", ((ResteasyReactiveRecorder)(
@@ -1095,8 +1087,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container25 = (BeanContainer)context.getValue("proxykey141");
         // DeviceEndpoint stores its factory at proxykey681 and five invokers from proxykey682 to
         // proxykey686. Two of those invokers share the name verifyUserCode.
-        context.putValue("proxykey681", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", container25));
+        context.putValue("proxykey681", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", container25));
         context.putValue("proxykey682", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
         context.putValue("proxykey683", ((ResteasyReactiveRecorder)(
@@ -1113,8 +1105,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container26 = (BeanContainer)context.getValue("proxykey141");
         // ScopeMappedClientResource stores its factory at proxykey687 and five invokers from
         // proxykey688 to proxykey692.
-        context.putValue("proxykey687", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", container26));
+        context.putValue("proxykey687", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", container26));
         context.putValue("proxykey688", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
         context.putValue("proxykey689", ((ResteasyReactiveRecorder)(
@@ -1128,8 +1120,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container27 = (BeanContainer)context.getValue("proxykey141");
         // OrganizationResource stores its factory at proxykey693 and five invokers from
         // proxykey694 to proxykey698.
-        context.putValue("proxykey693", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.organization.admin.resource.OrganizationResource", container27));
+        context.putValue("proxykey693", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.organization.admin.resource.OrganizationResource", container27));
         context.putValue("proxykey694", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         context.putValue("proxykey695", ((ResteasyReactiveRecorder)(
@@ -1143,8 +1135,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container28 = (BeanContainer)context.getValue("proxykey141");
         // SessionResource stores its factory at proxykey699 and four invokers from proxykey700 to
         // proxykey703.
-        context.putValue("proxykey699", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.account.SessionResource", container28));
+        context.putValue("proxykey699", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.account.SessionResource", container28));
         context.putValue("proxykey700", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_c5064fd8686bd5c00faaaa50414a3deba2ca9c8c"));
         // The second logout, at proxykey701, differs from the one at proxykey700 only in its
@@ -1158,8 +1150,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container29 = (BeanContainer)context.getValue("proxykey141");
         // PolicyResourceService stores its factory at proxykey704 and seven invokers from
         // proxykey705 to proxykey711.
-        context.putValue("proxykey704", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.authorization.admin.PolicyResourceService", container29));
+        context.putValue("proxykey704", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.authorization.admin.PolicyResourceService", container29));
         // This delete_ suffix is the same one OrganizationResource uses at proxykey694. The names
         // differ only in their class prefix.
         context.putValue("proxykey705", ((ResteasyReactiveRecorder)(
@@ -1179,8 +1171,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container30 = (BeanContainer)context.getValue("proxykey141");
         // AttackDetectionResource stores its factory at proxykey712 and three invokers from
         // proxykey713 to proxykey715.
-        context.putValue("proxykey712", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.AttackDetectionResource", container30));
+        context.putValue("proxykey712", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.AttackDetectionResource", container30));
         context.putValue("proxykey713", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
         context.putValue("proxykey714", ((ResteasyReactiveRecorder)(
@@ -1191,8 +1183,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // ClientScopeResource stores its factory at proxykey716 and five invokers from proxykey717
         // to proxykey721. Its getClientScope suffix differs from the ClientScopesResource
         // getClientScope at proxykey537.
-        context.putValue("proxykey716", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.admin.ClientScopeResource", container31));
+        context.putValue("proxykey716", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.admin.ClientScopeResource", container31));
         context.putValue("proxykey717", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
         context.putValue("proxykey718", ((ResteasyReactiveRecorder)(
@@ -1206,8 +1198,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container32 = (BeanContainer)context.getValue("proxykey141");
         // AccountCredentialResource stores its factory at proxykey722 and three invokers from
         // proxykey723 to proxykey725.
-        context.putValue("proxykey722", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.account.AccountCredentialResource", container32));
+        context.putValue("proxykey722", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.account.AccountCredentialResource", container32));
         context.putValue("proxykey723", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_3172d6cd86d4b032f57d010647f0b5f95715195c"));
         context.putValue("proxykey724", ((ResteasyReactiveRecorder)(
@@ -1217,8 +1209,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container33 = (BeanContainer)context.getValue("proxykey141");
         // LinkedAccountsResource stores its factory at proxykey726 and three invokers from
         // proxykey727 to proxykey729.
-        context.putValue("proxykey726", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.services.resources.account.LinkedAccountsResource", container33));
+        context.putValue("proxykey726", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.services.resources.account.LinkedAccountsResource", container33));
         context.putValue("proxykey727", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
         context.putValue("proxykey728", ((ResteasyReactiveRecorder)(
@@ -1228,8 +1220,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container34 = (BeanContainer)context.getValue("proxykey141");
         // UIRealmResource stores its factory at proxykey730 and two invokers, at proxykey731 and
         // proxykey732.
-        context.putValue("proxykey730", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.admin.ui.rest.UIRealmResource", container34));
+        context.putValue("proxykey730", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.admin.ui.rest.UIRealmResource", container34));
         context.putValue("proxykey731", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
         context.putValue("proxykey732", ((ResteasyReactiveRecorder)(
@@ -1237,8 +1229,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         BeanContainer container35 = (BeanContainer)context.getValue("proxykey141");
         // AvailableRoleMappingResource stores its factory at proxykey733 and five invokers from
         // proxykey734 to proxykey738.
-        context.putValue("proxykey733", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", container35));
+        context.putValue("proxykey733", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", container35));
         context.putValue("proxykey734", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
         context.putValue("proxykey735", ((ResteasyReactiveRecorder)(
@@ -1254,8 +1246,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // org.keycloak.services.resources.admin.AuthenticationManagementResource, whose factory is
         // at proxykey538. Only the package separates the two factory names. The factory is at
         // proxykey739 and the invokers at proxykey740 to proxykey742.
-        context.putValue("proxykey739", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", container36));
+        context.putValue("proxykey739", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", container36));
         // The method name and suffix match the entry at proxykey571 exactly. Only the package of
         // the class differs between the two invoker names.
         context.putValue("proxykey740", ((ResteasyReactiveRecorder)(
@@ -1266,22 +1258,22 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
         BeanContainer container37 = (BeanContainer)context.getValue("proxykey141");
         // UIRealmsResource stores its factory at proxykey743 and one invoker at proxykey744.
-        context.putValue("proxykey743", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.admin.ui.rest.UIRealmsResource", container37));
+        context.putValue("proxykey743", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.admin.ui.rest.UIRealmsResource", container37));
         context.putValue("proxykey744", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_745701b5bf352a0c4b706263c8967915d50c90c3"));
         BeanContainer container38 = (BeanContainer)context.getValue("proxykey141");
         // BruteForceUsersResource stores its factory at proxykey745 and one invoker at
         // proxykey746.
-        context.putValue("proxykey745", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", container38));
+        context.putValue("proxykey745", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", container38));
         context.putValue("proxykey746", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_96864281a5043a3ccde6ada0413d3945bf8d40d0"));
         BeanContainer container39 = (BeanContainer)context.getValue("proxykey141");
         // AvailableEventListenersResource stores its factory at proxykey747 and one invoker at
         // proxykey748.
-        context.putValue("proxykey747", ((ResteasyReactiveCommonRecorder)(
-                        (ResteasyReactiveRecorder)os[0])).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", container39));
+        context.putValue("proxykey747", ((ResteasyReactiveRecorder)(
+                        os[0])).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", container39));
         // proxykey748 is the highest key written in this method. Nothing here uses proxykey749.
         context.putValue("proxykey748", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
@@ -1303,11 +1295,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // here. A null passes the cast unchanged and reaches factory as null.
         Object key141 = context.getValue("proxykey141");
 
-        // args[0] is cast to ResteasyReactiveCommonRecorder for factory calls and to
-        // ResteasyReactiveRecorder for invoker calls; both casts act on the same object. In every
+        // args[0] is cast to ResteasyReactiveRecorder for factory and invoker calls alike. In every
         // group the factory entry comes first, and the invoker entries after it take the next key
         // numbers, here 750 and 751.
-        context.putValue("proxykey749", ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+        context.putValue("proxykey749", ((ResteasyReactiveRecorder) args[0])
                 .factory("org.keycloak.admin.ui.rest.SessionsResource", ((BeanContainer) key141)));
         // Each invoker name is one whole string: the class name, then $quarkusrestinvoker$, then
         // the method name and a suffix after the underscore. The string is passed as written, so
@@ -1330,7 +1321,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // next number after 751. Adding an entry in the middle would break that run or shift the
         // name of every later key, and any reader of these keys must use the exact names.
         context.putValue("proxykey752",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", ((BeanContainer) key141)));
         context.putValue("proxykey753",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1358,7 +1349,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // Nested classes are written in the $ binary-name form, as in
         // TwitterIdentityProvider$Endpoint; a dotted form would be a different string.
         context.putValue("proxykey758",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint", ((BeanContainer) key141)));
         context.putValue("proxykey759",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1368,7 +1359,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey760",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey761",
@@ -1383,7 +1374,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey763",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey764",
@@ -1410,7 +1401,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey769",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.docker.DockerEndpoint", ((BeanContainer) key141)));
         context.putValue("proxykey770",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1420,7 +1411,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey771",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey772",
@@ -1439,7 +1430,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey774",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientProfilesResource",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey775",
@@ -1454,7 +1445,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey777",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.resources.ResourceService",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey778",
@@ -1481,7 +1472,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey783",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.UserProfileResource",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey784",
@@ -1500,7 +1491,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey787",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey788",
@@ -1511,7 +1502,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey789",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.AbstractSecuredLocalService",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey790",
@@ -1522,7 +1513,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey791",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey792",
@@ -1537,7 +1528,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey794",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey795",
@@ -1548,7 +1539,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey796",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.KeyResource", ((BeanContainer) key141)));
         context.putValue("proxykey797",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1558,7 +1549,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey798",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", ((BeanContainer) key141)));
         // OIDCLoginProtocolService has the largest group in this method: 13 invokers under keys
         // 799 to 811, after its factory at 798.
@@ -1620,7 +1611,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey812",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey813",
@@ -1631,7 +1622,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey814",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.PublicRealmResource", ((BeanContainer) key141)));
         context.putValue("proxykey815",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1645,7 +1636,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey817",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.resources.ResourcesService",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey818",
@@ -1677,7 +1668,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // This factory comes after the OIDCEndpoint group, which already stored an invoker for
         // AbstractOAuth2IdentityProvider$Endpoint under proxykey773.
         context.putValue("proxykey823",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
                                 ((BeanContainer) key141)));
         // This is the same string as the invoker under proxykey773. Editing one of the two does
@@ -1690,7 +1681,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey825",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.AdminConsole", ((BeanContainer) key141)));
         context.putValue("proxykey826",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1724,7 +1715,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey833",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientTypesResource", ((BeanContainer) key141)));
         context.putValue("proxykey834",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1738,7 +1729,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey836",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.OrganizationsResource",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey837",
@@ -1749,7 +1740,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey838",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.AccountConsole", ((BeanContainer) key141)));
         context.putValue("proxykey839",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1763,7 +1754,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey841",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.ClientPoliciesResource", ((BeanContainer) key141)));
         context.putValue("proxykey842",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1777,7 +1768,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey844",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey845",
@@ -1792,7 +1783,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey847",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.CorsPreflightService", ((BeanContainer) key141)));
         context.putValue("proxykey848",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1802,7 +1793,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey849",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",
                                 ((BeanContainer) key141)));
         // This string differs from the one under proxykey848 only in the class name; the method
@@ -1816,7 +1807,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey851",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey852",
@@ -1842,7 +1833,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey856",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.admin.ui.rest.AdminExtResource", ((BeanContainer) key141)));
         context.putValue("proxykey857",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1880,7 +1871,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey865",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", ((BeanContainer) key141)));
         context.putValue("proxykey866",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1890,7 +1881,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey867",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.AuthorizationService", ((BeanContainer) key141)));
         context.putValue("proxykey868",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1900,7 +1891,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey869",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", ((BeanContainer) key141)));
         // The method part and suffix match the auth invoker under proxykey802 for
         // OIDCLoginProtocolService; only the class name differs.
@@ -1912,7 +1903,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey871",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.protection.ProtectionService", ((BeanContainer) key141)));
         context.putValue("proxykey872",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1937,7 +1928,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // org.keycloak.authorization.admin.AuthorizationService under proxykey867. Only the
         // package tells the two apart.
         context.putValue("proxykey876",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.AuthorizationService", ((BeanContainer) key141)));
         context.putValue("proxykey877",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1947,7 +1938,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey878",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.PolicyTypeService", ((BeanContainer) key141)));
         context.putValue("proxykey879",
                 ((ResteasyReactiveRecorder) args[0])
@@ -1985,7 +1976,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey886",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.clientregistration.ClientRegistrationService",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey887",
@@ -1996,7 +1987,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey888",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",
                                 ((BeanContainer) key141)));
         context.putValue("proxykey889",
@@ -2011,7 +2002,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey891",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.services.resources.account.AccountLoader", ((BeanContainer) key141)));
         context.putValue("proxykey892",
                 ((ResteasyReactiveRecorder) args[0])
@@ -2025,7 +2016,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey894",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.PermissionService", ((BeanContainer) key141)));
         // These are the same six PolicyService invoker strings as keys 880 to 885, now following
         // the PermissionService factory. All three runs keep the same order: create, findAll,
@@ -2058,7 +2049,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey901",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",
                                 ((BeanContainer) key141)));
         // The SamlEcpProfileService factory is followed by six invokers that name SamlService,
@@ -2091,7 +2082,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         key141 = context.getValue("proxykey141");
 
         context.putValue("proxykey908",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.PolicyTypeResourceService",
                                 ((BeanContainer) key141)));
         // These invokers name PolicyResourceService, while the factory above names
@@ -2130,7 +2121,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // PermissionService$1 is the binary name of an anonymous class inside PermissionService.
         // It is a different string from the PermissionService factory under proxykey894.
         context.putValue("proxykey916",
-                ((ResteasyReactiveCommonRecorder) ((ResteasyReactiveRecorder) args[0]))
+                ((ResteasyReactiveRecorder) args[0])
                         .factory("org.keycloak.authorization.admin.PermissionService$1", ((BeanContainer) key141)));
         // This getPolicyAdminResourceProvider string is the same as the one under proxykey879.
         // Here it follows the PermissionService$1 factory instead of the PolicyTypeService
