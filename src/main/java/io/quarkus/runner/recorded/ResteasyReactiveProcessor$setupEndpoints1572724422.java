@@ -45,8 +45,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // deploy_0 starts. The BeanContainer cast at the factory call throws ClassCastException if
         // the stored object is of another type. A null passes that cast unchanged and reaches
         // factory as null.
-        Object value = context.getValue("proxykey141");
-        context.putValue("proxykey147", recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) value));
+        context.putValue("proxykey147", recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer) context.getValue("proxykey141")));
         // Invokers are named by string, so the compiler never checks these names against real
         // classes. Each one must match its target exactly, including the suffix after the method
         // name. proxykey148 is not written in this method, so the RealmsResource invokers start at
@@ -66,15 +65,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // proxykey141 is read again for each factory. Nothing in this method writes that key, so
         // every factory receives the object that was stored before deploy_0 began.
         // WelcomeResource: factory at proxykey161, invokers proxykey162 to proxykey164.
-        Object value1 = context.getValue("proxykey141");
-        context.putValue("proxykey161", recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) value1));
+        context.putValue("proxykey161", recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey162", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$createUser_63cbf6bbd7c49564ba77124d45622e86e64c624f"));
         context.putValue("proxykey163", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getResource_a54ba69daa91479e64127891722f05332ed21e9e"));
         context.putValue("proxykey164", recorder.invoker("org.keycloak.services.resources.WelcomeResource$quarkusrestinvoker$getWelcomePage_88e9d8d2443c979657fafa960095f3dcca00c556"));
         // DebugHostnameSettingsResource: factory at proxykey165, invokers proxykey166 and
         // proxykey167. It is then followed by one extra entry that is not an invoker.
-        Object value2 = context.getValue("proxykey141");
-        context.putValue("proxykey165", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) value2));
+        context.putValue("proxykey165", recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey166", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_8b8c7ee7b8fa10c0d895105f62bd5e7791f5c132"));
         context.putValue("proxykey167", recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$test_ced101e62dcb0d1a1eb40fb16c5ebd008b98c7f4"));
         // This entry is stored under its own key, proxykey168, and that key must not collide with
@@ -82,8 +79,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // string value "false". Editing either string changes which setting and value are matched.
         context.putValue("proxykey168", recorder.disableIfPropertyMatches("kc.hostname-debug", "false", true));
         // AdminRoot: factory at proxykey169, invokers proxykey170 to proxykey175, six entries.
-        Object value3 = context.getValue("proxykey141");
-        context.putValue("proxykey169", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) value3));
+        context.putValue("proxykey169", recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey170", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_7aebce14cfbe5874817d4b9a7e111efdaf56702f"));
         context.putValue("proxykey171", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirectHtml_fbca627b2be5775fd6587fabbb17be7cd9116ba6"));
         context.putValue("proxykey172", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$preFlight_689a6895ae9cba2b20ff25c649d879e0651822a8"));
@@ -91,39 +87,32 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey174", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getRealmsAdmin_e9e564a2c5fdea05832c9c2326104217661e6d1c"));
         context.putValue("proxykey175", recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$getServerInfo_ed888b232950da600c4782ef7059d9fc5cce3ab0"));
         // ThemeResource: factory at proxykey176, invokers proxykey177 to proxykey179.
-        Object value4 = context.getValue("proxykey141");
-        context.putValue("proxykey176", recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) value4));
+        context.putValue("proxykey176", recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey177", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_9a565f2f87a0facfbdb2447ff43f9f7ed211d44f"));
         context.putValue("proxykey178", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getResource_fa9fefdb0c3ea707d3d8ff6813527161ef590e99"));
         context.putValue("proxykey179", recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$localizationTextPreflight_3aef1e566b5a42e188f4d2481a4a935120090f96"));
         // The next three cache-clearing resources each take exactly two keys, one factory and one
         // invoker: proxykey180/181, proxykey182/183 and proxykey184/185.
-        Object value5 = context.getValue("proxykey141");
-        context.putValue("proxykey180", recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) value5));
+        context.putValue("proxykey180", recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey181", recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
-        Object value6 = context.getValue("proxykey141");
-        context.putValue("proxykey182", recorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) value6));
+        context.putValue("proxykey182", recorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey183", recorder.invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
-        Object value7 = context.getValue("proxykey141");
-        context.putValue("proxykey184", recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) value7));
+        context.putValue("proxykey184", recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey185", recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_642fd2415846e532e60c66aef27018894dce6818"));
         // UserStorageProviderResource: factory at proxykey186, invokers proxykey187 to
         // proxykey191, five entries.
-        Object value8 = context.getValue("proxykey141");
-        context.putValue("proxykey186", recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) value8));
+        context.putValue("proxykey186", recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey187", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
         context.putValue("proxykey188", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncMapperData_f724c7541f4e59ad0d3d82a3a04932d6f72fa636"));
         context.putValue("proxykey189", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$syncUsers_ade8cb98786f62cb0c527ed5ce2a427cd834734f"));
         context.putValue("proxykey190", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$unlinkUsers_1e6d25ef8298e93ae4bd2a01dcd80772ce04cf95"));
         context.putValue("proxykey191", recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
         // ClearRealmCacheResource takes two keys, factory proxykey192 and invoker proxykey193.
-        Object value9 = context.getValue("proxykey141");
-        context.putValue("proxykey192", recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) value9));
+        context.putValue("proxykey192", recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey193", recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
         // TestLdapConnectionResource: factory at proxykey194, then two invokers for the same
         // method name at proxykey195 and proxykey196.
-        Object value10 = context.getValue("proxykey141");
-        context.putValue("proxykey194", recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) value10));
+        context.putValue("proxykey194", recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey195", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
         // This string has the same class and method name as the one at proxykey195 and differs
         // only in the suffix. The suffix is therefore the only thing that tells these two invokers
@@ -131,12 +120,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey196", recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
         // LdapServerCapabilitiesResource takes two keys, factory proxykey197 and invoker
         // proxykey198.
-        Object value11 = context.getValue("proxykey141");
-        context.putValue("proxykey197", recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) value11));
+        context.putValue("proxykey197", recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey198", recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
         // TokenEndpoint: factory at proxykey199, invokers proxykey200 to proxykey202.
-        Object value12 = context.getValue("proxykey141");
-        context.putValue("proxykey199", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) value12));
+        context.putValue("proxykey199", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey200", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
         // The method part and suffix here are identical to the TokenRevocationEndpoint entry at
         // proxykey213. The two strings differ only by class prefix, so the prefix must stay on
@@ -145,37 +132,32 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey202", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
         // OID4VCClientRegistrationProvider: factory at proxykey203, invokers proxykey204 to
         // proxykey206.
-        Object value13 = context.getValue("proxykey141");
-        context.putValue("proxykey203", recorder.factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) value13));
+        context.putValue("proxykey203", recorder.factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey204", recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_33ffadefe6bbf225d9b7459e4091991f2ff8daef"));
         context.putValue("proxykey205", recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$deleteOID4VCClient_291d9f7f2f3b1e4f3d55b065a2a45d9fff65d6a8"));
         context.putValue("proxykey206", recorder.invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_1ea2f4573027024b941ee3f51de02a80f0ce0654"));
         // UserInfoEndpoint: factory at proxykey207, invokers proxykey208 to proxykey210.
-        Object value14 = context.getValue("proxykey141");
-        context.putValue("proxykey207", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) value14));
+        context.putValue("proxykey207", recorder.factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey208", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_90b18c79167f23e84ce4b177dcb0c34131a7b027"));
         context.putValue("proxykey209", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_361b97a7d4023e6ab20a040be6491783be70b05a"));
         // This method part and suffix appear again under LogoutEndpoint at proxykey225. Only the
         // class prefix and the key separate the two entries.
         context.putValue("proxykey210", recorder.invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         // TokenRevocationEndpoint: factory at proxykey211, invokers proxykey212 and proxykey213.
-        Object value15 = context.getValue("proxykey141");
-        context.putValue("proxykey211", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) value15));
+        context.putValue("proxykey211", recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey212", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_4fac12e20720bdd59583c79dcb33841a92ce1c35"));
         context.putValue("proxykey213", recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
         // DefaultClientRegistrationProvider: factory at proxykey214, invokers proxykey215 to
         // proxykey218. The order is create, delete, get, update, the same order
         // OIDCClientRegistrationProvider uses at proxykey392 to proxykey395.
-        Object value16 = context.getValue("proxykey141");
-        context.putValue("proxykey214", recorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) value16));
+        context.putValue("proxykey214", recorder.factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey215", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_07b9f8d3e7f9c9cf704bf823bb6b4695ac4ac448"));
         context.putValue("proxykey216", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_05bd8cb3791a55ce7b0258182ad423db5340bb94"));
         context.putValue("proxykey217", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_c8cf6cc0986e3982028d15a781de70d3f886cc9e"));
         context.putValue("proxykey218", recorder.invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
         // LogoutEndpoint: factory at proxykey219, invokers proxykey220 to proxykey225, six
         // entries. The method name logout appears twice.
-        Object value17 = context.getValue("proxykey141");
-        context.putValue("proxykey219", recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) value17));
+        context.putValue("proxykey219", recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey220", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_988d01e7d99117e691c5e2255c2d7684f5f95669"));
         context.putValue("proxykey221", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logout_f38c4c9bf921ea3869205497e86c3711aba99ab3"));
         context.putValue("proxykey222", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$logoutConfirmAction_ba35ed518ed4553b081d0fd55241b3424650d3fe"));
@@ -188,17 +170,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // distinct.
         context.putValue("proxykey225", recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$issueUserInfoPreflight_ea4ab9d06064e63ca1634df8b1aa41accdfdfe47"));
         // PermissionService takes two keys, factory proxykey226 and invoker proxykey227.
-        Object value18 = context.getValue("proxykey141");
-        context.putValue("proxykey226", recorder.factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) value18));
+        context.putValue("proxykey226", recorder.factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey227", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
         // ParEndpoint takes two keys, factory proxykey228 and invoker proxykey229.
-        Object value19 = context.getValue("proxykey141");
-        context.putValue("proxykey228", recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) value19));
+        context.putValue("proxykey228", recorder.factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey229", recorder.invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_3e6ac449b6152e6bfc51396806381e486b5445e7"));
         // IdentityProviderResource: factory at proxykey230, invokers proxykey231 to proxykey243,
         // thirteen entries. Both delete and update appear twice.
-        Object value20 = context.getValue("proxykey141");
-        context.putValue("proxykey230", recorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) value20));
+        context.putValue("proxykey230", recorder.factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey231", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
         context.putValue("proxykey232", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         // This is a second delete, after proxykey232, and it differs only in the suffix.
@@ -220,15 +199,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // This is a second update, after proxykey242, and it differs only in the suffix.
         context.putValue("proxykey243", recorder.invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
         // ClientsResource: factory at proxykey244, invokers proxykey245 to proxykey247.
-        Object value21 = context.getValue("proxykey141");
-        context.putValue("proxykey244", recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) value21));
+        context.putValue("proxykey244", recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey245", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_8711ab322e58a8aa9eb4a94b814e83f9dd12233c"));
         context.putValue("proxykey246", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClients_23cde67e1495ff0655e15be5cafcac482fc18cd4"));
         context.putValue("proxykey247", recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$getClient_a70ef05a347abca56eb99ab79201419f2b7efffd"));
         // RoleMapperResource: factory at proxykey248, invokers proxykey249 to proxykey255, seven
         // entries.
-        Object value22 = context.getValue("proxykey141");
-        context.putValue("proxykey248", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) value22));
+        context.putValue("proxykey248", recorder.factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey249", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_9900cecb32141aa5d5f98e9665c2ef01366130cc"));
         context.putValue("proxykey250", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_9444f104f526c41d499411b81efb861c925ccb08"));
         context.putValue("proxykey251", recorder.invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_d53db18610e354715c8b11d7e59e816021b25f58"));
@@ -239,8 +216,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // LoginActionsService: factory at proxykey256, invokers proxykey257 to proxykey272,
         // sixteen entries. The eight entries from proxykey257 to proxykey264 come first, followed
         // by the remaining eight.
-        Object value23 = context.getValue("proxykey141");
-        context.putValue("proxykey256", recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) value23));
+        context.putValue("proxykey256", recorder.factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey257", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_8a5eee1a0ec5f9d46c9be1d4352061fa6806b300"));
         context.putValue("proxykey258", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_bc9bec63a3c2a46d0a657d4b40cbf67ab6d2a289"));
         context.putValue("proxykey259", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_a6fe0340a659685ebcdde85c08914b1b5e66dafc"));
@@ -258,8 +234,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey271", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_fc4016f3c3dbc35db6a769a0aaf58e15ae427c4a"));
         context.putValue("proxykey272", recorder.invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_65d05ad256d4df08a739662d1fae38398746db8c"));
         // ClientRoleMappingsResource: factory at proxykey273, invokers proxykey274 to proxykey278.
-        Object value24 = context.getValue("proxykey141");
-        context.putValue("proxykey273", recorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) value24));
+        context.putValue("proxykey273", recorder.factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey274", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
         context.putValue("proxykey275", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
         context.putValue("proxykey276", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_11c79af9f97d7ec4c8adb356d3099b68fb4bc690"));
@@ -267,8 +242,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey278", recorder.invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_9f415ca5844e279be6376b9bdbd0b4a00f9e431f"));
         // The factory at proxykey279 is built for KeycloakOIDCIdentityProvider$KeycloakEndpoint.
         // Only the first invoker after it carries that class prefix.
-        Object value25 = context.getValue("proxykey141");
-        context.putValue("proxykey279", recorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) value25));
+        context.putValue("proxykey279", recorder.factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey280", recorder.invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
         // This invoker and the one at proxykey282 name OIDCIdentityProvider$OIDCEndpoint and
         // AbstractOAuth2IdentityProvider$Endpoint rather than the class of the factory at
@@ -277,8 +251,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey282", recorder.invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         // IdentityBrokerService: factory at proxykey283, invokers proxykey284 to proxykey292, nine
         // entries.
-        Object value26 = context.getValue("proxykey141");
-        context.putValue("proxykey283", recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) value26));
+        context.putValue("proxykey283", recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey284", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_0b4b90caad692f8c52e7d07ad15f573d3ddc0db4"));
         context.putValue("proxykey285", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterFirstBrokerLogin_c7d77ce1b50684afa591bc543ecb601ed7453bf4"));
         context.putValue("proxykey286", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$afterPostBrokerLoginFlow_827dac2fa3df2cb6f99e4c7fd961007cf2bbc19c"));
@@ -290,8 +263,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey292", recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$getEndpoint_7f504c9004a766dfb2be30614f15fc48576cd9a7"));
         // RoleContainerResource: factory at proxykey293, invokers proxykey294 to proxykey307,
         // fourteen entries.
-        Object value27 = context.getValue("proxykey141");
-        context.putValue("proxykey293", recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) value27));
+        context.putValue("proxykey293", recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey294", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
         context.putValue("proxykey295", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$createRole_ae52c1057f35fd4200db0ecba241cd3576220c7a"));
         context.putValue("proxykey296", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$deleteComposites_9fca5e3aca45c2080be802fe25166ac0c090afdc"));
@@ -307,8 +279,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey306", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$setManagementPermissionsEnabled_f11fb066a3a657ac21f42fc8fb3d745e34dfbccc"));
         context.putValue("proxykey307", recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
         // PermissionTicketService: factory at proxykey308, invokers proxykey309 to proxykey313.
-        Object value28 = context.getValue("proxykey141");
-        context.putValue("proxykey308", recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) value28));
+        context.putValue("proxykey308", recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey309", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_b0e61ec29c2b4f45848fcd141af694c3a24e3052"));
         context.putValue("proxykey310", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$delete_7dacb0de99d4508a98527fa76233fb573e92f11c"));
         context.putValue("proxykey311", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$find_0ccdc79c51cc35d24bce39e8f475cd979f40cc84"));
@@ -316,8 +287,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey313", recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$update_44b703901eb3491c244f8237e9429b963daa7056"));
         // UserResource has the largest block but one: factory at proxykey314, invokers proxykey315
         // to proxykey343, twenty-nine entries (343 - 315 + 1).
-        Object value29 = context.getValue("proxykey141");
-        context.putValue("proxykey314", recorder.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) value29));
+        context.putValue("proxykey314", recorder.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey315", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_a9ceb689f2c61af9ca539fd9034b2faeebc6d0f0"));
         context.putValue("proxykey316", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$impersonate_97d0396c8ee18a96114f9b7d3fabefc47455e432"));
         context.putValue("proxykey317", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$logout_fda861e9f92295c2dcb8ddf7b8cd3e2348941910"));
@@ -350,8 +320,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // the class prefix separates the two strings.
         context.putValue("proxykey343", recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
         // ResourceService: factory at proxykey344, invokers proxykey345 to proxykey349.
-        Object value30 = context.getValue("proxykey141");
-        context.putValue("proxykey344", recorder.factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) value30));
+        context.putValue("proxykey344", recorder.factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey345", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
         context.putValue("proxykey346", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$delete_a6108efe35f6ea8b34b2283d4f8c339e0182bd77"));
         context.putValue("proxykey347", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$find_9c4b80087f4f6a28f58fe55abba305e9f09ccb9f"));
@@ -359,8 +328,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey349", recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
         // ClientResource has the largest block: factory at proxykey350, invokers proxykey351 to
         // proxykey382, thirty-two entries (382 - 351 + 1).
-        Object value31 = context.getValue("proxykey141");
-        context.putValue("proxykey350", recorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) value31));
+        context.putValue("proxykey350", recorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey351", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_7d7f88002b0935f011d815f0939b3451b6d021d4"));
         context.putValue("proxykey352", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateRegistrationAccessToken_ccbf6b9a64de8a9efdc3d120bb798951c5bb3789"));
         context.putValue("proxykey353", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$regenerateSecret_baee0fe84042650b5115bc830daff88fe270f46c"));
@@ -399,8 +367,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey382", recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
         // ProtocolMappersResource: factory at proxykey383, invokers proxykey384 to proxykey390,
         // seven entries. createMapper appears twice.
-        Object value32 = context.getValue("proxykey141");
-        context.putValue("proxykey383", recorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) value32));
+        context.putValue("proxykey383", recorder.factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey384", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_bdea3e21071fbad8c64d7eb6303d0b5065143fbe"));
         // This is a second createMapper, after proxykey384. It differs only in the suffix and is
         // stored under its own key.
@@ -412,30 +379,26 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey390", recorder.invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
         // OIDCClientRegistrationProvider: factory at proxykey391, invokers proxykey392 to
         // proxykey395.
-        Object value33 = context.getValue("proxykey141");
-        context.putValue("proxykey391", recorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) value33));
+        context.putValue("proxykey391", recorder.factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey392", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
         context.putValue("proxykey393", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d655a320e77a46aeb8ab788b3ac3a25d739d6b3d"));
         context.putValue("proxykey394", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_fb2572a98b942ac346f0001d0bc46dbe58690f47"));
         context.putValue("proxykey395", recorder.invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_385b74f438693de98669af8209050f3718424555"));
         // SAMLEndpoint: factory at proxykey396, invokers proxykey397 to proxykey401, five entries.
-        Object value34 = context.getValue("proxykey141");
-        context.putValue("proxykey396", recorder.factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) value34));
+        context.putValue("proxykey396", recorder.factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey397", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_9d14715277fb99ef8739452fdbe0129f999cc4bb"));
         context.putValue("proxykey398", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_067d5cc58d4037714db175e4ef4a005988e3a8ad"));
         context.putValue("proxykey399", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_0f0c4e44526c920a479cb56a0d7c32cc04b6a4dd"));
         context.putValue("proxykey400", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_2c8f905e65881295f6ab65a13a66bac420917d5c"));
         context.putValue("proxykey401", recorder.invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
         // RealmsAdminResource: factory at proxykey402, invokers proxykey403 to proxykey405.
-        Object value35 = context.getValue("proxykey141");
-        context.putValue("proxykey402", recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) value35));
+        context.putValue("proxykey402", recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey403", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f"));
         context.putValue("proxykey404", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_7e3d9269af2c05e4f2083489e1eac84040a961af"));
         context.putValue("proxykey405", recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         // OrganizationsResource: factory at proxykey406, invokers proxykey407 to proxykey411, five
         // entries.
-        Object value36 = context.getValue("proxykey141");
-        context.putValue("proxykey406", recorder.factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) value36));
+        context.putValue("proxykey406", recorder.factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey407", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_27facffd6cc09ce790815b54e69e7a9cde43f035"));
         context.putValue("proxykey408", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizationCount_4517d39e37fb7fd10b2eb4b7911dfc37202b5940"));
         context.putValue("proxykey409", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_924b44a55a61c1bef69c9eaeba3336e3df006c03"));
@@ -443,8 +406,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey411", recorder.invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
         // ClientAttributeCertificateResource: factory at proxykey412, invokers proxykey413 to
         // proxykey418, six entries.
-        Object value37 = context.getValue("proxykey141");
-        context.putValue("proxykey412", recorder.factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) value37));
+        context.putValue("proxykey412", recorder.factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey413", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_f856743c390f797c0355b2774fc9d119bee494a5"));
         context.putValue("proxykey414", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_8b4fe11d514d09f2d4ad0479354e9be5aab73b60"));
         context.putValue("proxykey415", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_53670db338b600e1e8b0407469abe4fefbcae236"));
@@ -453,8 +415,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey418", recorder.invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
         // ScopeMappedResource: factory at proxykey419, invokers proxykey420 to proxykey426, seven
         // entries.
-        Object value38 = context.getValue("proxykey141");
-        context.putValue("proxykey419", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) value38));
+        context.putValue("proxykey419", recorder.factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey420", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
         context.putValue("proxykey421", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_e9726e196a490e34baa9442d7ab67b9aa7bf2143"));
         context.putValue("proxykey422", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_ddd86253467fdc90245155b3d5d87103965f832e"));
@@ -463,8 +424,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey425", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_93f24bc31f4fca38b3ad54e4ad7075ec5247f2fc"));
         context.putValue("proxykey426", recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
         // PolicyService: factory at proxykey427, invokers proxykey428 to proxykey433, six entries.
-        Object value39 = context.getValue("proxykey141");
-        context.putValue("proxykey427", recorder.factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) value39));
+        context.putValue("proxykey427", recorder.factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey428", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_7296dd2ab4ef01cd905fedd826af692648bdf11c"));
         context.putValue("proxykey429", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_ba4e14c645e7055fb3c2eeaec80bc6fd0a467cc4"));
         context.putValue("proxykey430", recorder.invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_6cebf48c98e6a373477d5ecc5fc101956374d87c"));
@@ -474,8 +434,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // GroupResource: factory at proxykey434, invokers proxykey435 to proxykey443, nine
         // entries. Three of its strings repeat a method part and suffix already used under other
         // class prefixes.
-        Object value40 = context.getValue("proxykey141");
-        context.putValue("proxykey434", recorder.factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) value40));
+        context.putValue("proxykey434", recorder.factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey435", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
         context.putValue("proxykey436", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$deleteGroup_b9efd2dc930d19e5afcedbdb02c81d651c36d26f"));
         context.putValue("proxykey437", recorder.invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_5289c2d191ffb1461f694cd51637f308e2902cab"));
@@ -488,8 +447,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // RealmLocalizationResource is the last block: factory at proxykey444, invokers
         // proxykey445 to proxykey447. proxykey447 is the highest key this method writes, so a new
         // entry appended here would start at proxykey448.
-        Object value41 = context.getValue("proxykey141");
-        context.putValue("proxykey444", recorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) value41));
+        context.putValue("proxykey444", recorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) context.getValue("proxykey141")));
         context.putValue("proxykey445", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
         context.putValue("proxykey446", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTextsFromFile_fa22f3c1224175cd83a5ffae85b8e966bde685a3"));
         context.putValue("proxykey447", recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$deleteRealmLocalizationText_3042558f06070e84bbf9b0659bc6fd3235b3cd6a"));
@@ -526,14 +484,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
         // Every factory in this method receives the value stored under proxykey141, cast to
         // BeanContainer. That key has to hold the container before deploy_1 starts. No putValue
-        // here writes proxykey141, so this read and each later one (container0, container1 and
-        // onward) see the same value. A value of another type fails this cast before the
+        // here writes proxykey141, so every read sees the same value. A value of another type fails
+        // the first cast before the
         // ResourceServerService factory is stored.
-        BeanContainer container = (BeanContainer)context.getValue("proxykey141");
         // ResourceServerService keeps its factory at
         // proxykey453 and its eight invokers at proxykey454 to proxykey461.
         context.putValue("proxykey453", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.authorization.admin.ResourceServerService", container));
+                        os[0])).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey454", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_4c7000bd652296777547e4eee58c32d84ad8cd9f"));
         context.putValue("proxykey455", ((ResteasyReactiveRecorder)(
@@ -550,20 +507,17 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_650298fa63a1e5a6c7dfddd761d55a1e19c8c7d7"));
         context.putValue("proxykey461", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
-        BeanContainer container0 = (BeanContainer)context.getValue("proxykey141");
         // PolicyEvaluationService stores its factory at proxykey462 and its single invoker at
-        // proxykey463. container0 holds the same proxykey141 value as container, because nothing
-        // in between writes that key.
+        // proxykey463.
         context.putValue("proxykey462", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.authorization.admin.PolicyEvaluationService", container0));
+                        os[0])).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey463", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
-        BeanContainer container1 = (BeanContainer)context.getValue("proxykey141");
         // RealmAdminResource has the largest group. Its factory is at proxykey464 and its 51
         // invokers run from proxykey465 to proxykey515. Inserting an entry anywhere in this block
         // moves every later key number by one.
         context.putValue("proxykey464", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.RealmAdminResource", container1));
+                        os[0])).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey465", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_a049c0e725b6a3ba0416e4c10774038d0789b9a9"));
         context.putValue("proxykey466", ((ResteasyReactiveRecorder)(
@@ -675,18 +629,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$rolesById_e9edfb1c313d9a3f13cbf32a88691a0774aa01e5"));
         context.putValue("proxykey515", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$users_71dddca0398187202e21fca5cc8a50166ef1fbdf"));
-        BeanContainer container3 = (BeanContainer)context.getValue("proxykey141");
         // BackchannelAuthenticationEndpoint stores its factory at proxykey516 and its single
         // invoker at proxykey517.
         context.putValue("proxykey516", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", container3));
+                        os[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey517", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
-        BeanContainer container4 = (BeanContainer)context.getValue("proxykey141");
         // RoleByIdResource stores its factory at proxykey518 and ten invokers from proxykey519 to
         // proxykey528.
         context.putValue("proxykey518", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.RoleByIdResource", container4));
+                        os[0])).factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey519", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_3e1365e3427c228ba67f9bf700af86dd8f91c41c"));
         context.putValue("proxykey520", ((ResteasyReactiveRecorder)(
@@ -707,12 +659,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$setManagementPermissionsEnabled_bae92763692bd16393180c93ac9215c3fede6020"));
         context.putValue("proxykey528", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$updateRole_32c7f795c75fae457036905c6cab3425453479a6"));
-        BeanContainer container5 = (BeanContainer)context.getValue("proxykey141");
         // GroupsResource stores its factory at proxykey529 and four invokers from proxykey530 to
         // proxykey533. Its getGroups suffix differs from the RealmAdminResource getGroups at
         // proxykey508.
         context.putValue("proxykey529", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.GroupsResource", container5));
+                        os[0])).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey530", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
         context.putValue("proxykey531", ((ResteasyReactiveRecorder)(
@@ -721,23 +672,21 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_d2751a66ac8d1e0caaf45e949eca05a03a650d0b"));
         context.putValue("proxykey533", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
-        BeanContainer container6 = (BeanContainer)context.getValue("proxykey141");
         // ClientScopesResource, at proxykey534, differs by one letter from ClientScopeResource,
         // whose factory is at proxykey716. The two are separate factories. Invokers for this class
         // run from proxykey535 to proxykey537.
         context.putValue("proxykey534", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.ClientScopesResource", container6));
+                        os[0])).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey535", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_71af9823f4afa36cad8f5ec973628680019621e6"));
         context.putValue("proxykey536", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_a24a829a3181eea4054cade3e93fd5293c10826c"));
         context.putValue("proxykey537", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
-        BeanContainer container7 = (BeanContainer)context.getValue("proxykey141");
         // This AuthenticationManagementResource is in org.keycloak.services.resources.admin. Its
         // factory is at proxykey538 and its 39 invokers run from proxykey539 to proxykey577.
         context.putValue("proxykey538", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", container7));
+                        os[0])).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey539", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
         context.putValue("proxykey540", ((ResteasyReactiveRecorder)(
@@ -818,11 +767,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_ba9408e453e7977002acc26b3043dcf21a8e4992"));
         context.putValue("proxykey577", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
-        BeanContainer container8 = (BeanContainer)context.getValue("proxykey141");
         // ResourceSetService stores its factory at proxykey578 and nine invokers from proxykey579
         // to proxykey587.
         context.putValue("proxykey578", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.authorization.admin.ResourceSetService", container8));
+                        os[0])).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey579", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
         context.putValue("proxykey580", ((ResteasyReactiveRecorder)(
@@ -843,11 +791,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$getScopes_67264a215e4818d0726db88c4eacd7fddec9f9b3"));
         context.putValue("proxykey587", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
-        BeanContainer container9 = (BeanContainer)context.getValue("proxykey141");
         // OrganizationIdentityProvidersResource stores its factory at proxykey588 and four
         // invokers from proxykey589 to proxykey592.
         context.putValue("proxykey588", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", container9));
+                        os[0])).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey589", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
         context.putValue("proxykey590", ((ResteasyReactiveRecorder)(
@@ -856,11 +803,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_e945ba39e08821e43b7c62e9b411479e5519aaf7"));
         context.putValue("proxykey592", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
-        BeanContainer container10 = (BeanContainer)context.getValue("proxykey141");
         // ScopeService stores its factory at proxykey593 and eight invokers from proxykey594 to
         // proxykey601.
         context.putValue("proxykey593", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.authorization.admin.ScopeService", container10));
+                        os[0])).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey594", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
         context.putValue("proxykey595", ((ResteasyReactiveRecorder)(
@@ -880,22 +826,20 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_1b951b5ac48df6067639617b7becbc3b62294616"));
         context.putValue("proxykey601", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_522235870568751386ad3bb74df2e9ff7fe52c6b"));
-        BeanContainer container11 = (BeanContainer)context.getValue("proxykey141");
         // ClientInitialAccessResource stores its factory at proxykey602 and three invokers from
         // proxykey603 to proxykey605.
         context.putValue("proxykey602", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", container11));
+                        os[0])).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey603", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
         context.putValue("proxykey604", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
         context.putValue("proxykey605", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
-        BeanContainer container12 = (BeanContainer)context.getValue("proxykey141");
         // AccountRestService stores its factory at proxykey606 and fourteen invokers from
         // proxykey607 to proxykey620.
         context.putValue("proxykey606", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.account.AccountRestService", container12));
+                        os[0])).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey607", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$grantConsent_043e26862d7ba8fee922f0abb0b1c908d3ba8490"));
         context.putValue("proxykey608", ((ResteasyReactiveRecorder)(
@@ -926,20 +870,18 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_b04f01b445b8e6227c9629804d58547a0ee2ba79"));
         context.putValue("proxykey620", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_7ac7590bfe374c8082ba22c03c809c842a40580e"));
-        BeanContainer container13 = (BeanContainer)context.getValue("proxykey141");
         // ClientsManagementService stores its factory at proxykey621 and two invokers, at
         // proxykey622 and proxykey623.
         context.putValue("proxykey621", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.ClientsManagementService", container13));
+                        os[0])).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey622", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_db4a1b80adeada8bd035061cd1483d17e3f7d53f"));
         context.putValue("proxykey623", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aa2d2d337810963a2f9cd64fed396449b749b4da"));
-        BeanContainer container14 = (BeanContainer)context.getValue("proxykey141");
         // IdentityProvidersResource stores its factory at proxykey624 and six invokers from
         // proxykey625 to proxykey630.
         context.putValue("proxykey624", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", container14));
+                        os[0])).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey625", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_85e71fbb8c136a0e1375a6d0c0a077f9dbb24c6d"));
         context.putValue("proxykey626", ((ResteasyReactiveRecorder)(
@@ -954,11 +896,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_aaf5396ddff22b8205d21b30857cfb0dd2d6d678"));
         context.putValue("proxykey630", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
-        BeanContainer container15 = (BeanContainer)context.getValue("proxykey141");
         // SamlService stores its factory at proxykey631 and six invokers from proxykey632 to
         // proxykey637.
         context.putValue("proxykey631", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.protocol.saml.SamlService", container15));
+                        os[0])).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey632", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
         context.putValue("proxykey633", ((ResteasyReactiveRecorder)(
@@ -971,11 +912,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$idpInitiatedSSO_2a5df9daa3031262eec0f6329e0c468cfd99823d"));
         context.putValue("proxykey637", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
-        BeanContainer container16 = (BeanContainer)context.getValue("proxykey141");
         // ComponentResource stores its factory at proxykey638 and six invokers from proxykey639 to
         // proxykey644.
         context.putValue("proxykey638", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.ComponentResource", container16));
+                        os[0])).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey639", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
         context.putValue("proxykey640", ((ResteasyReactiveRecorder)(
@@ -988,11 +928,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_24723c032ff40e69e8bfe0cc31303e2d4258d110"));
         context.putValue("proxykey644", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
-        BeanContainer container17 = (BeanContainer)context.getValue("proxykey141");
         // UserManagedPermissionService stores its factory at proxykey645 and five invokers from
         // proxykey646 to proxykey650.
         context.putValue("proxykey645", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", container17));
+                        os[0])).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey646", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_eaba8c41d476086f7facd339ea73f89015d462b9"));
         context.putValue("proxykey647", ((ResteasyReactiveRecorder)(
@@ -1003,18 +942,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$findById_3be2e8eab2c175d54a32e946d8055a8202e35dc0"));
         context.putValue("proxykey650", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
-        BeanContainer container18 = (BeanContainer)context.getValue("proxykey141");
         // EntityDescriptorClientRegistrationProvider stores its factory at proxykey651 and one
         // invoker at proxykey652.
         context.putValue("proxykey651", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", container18));
+                        os[0])).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey652", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_7b43b364c4f60a385ea6d147f84361448f568d5a"));
-        BeanContainer container19 = (BeanContainer)context.getValue("proxykey141");
         // OID4VCIssuerEndpoint stores its factory at proxykey653 and four invokers from
         // proxykey654 to proxykey657.
         context.putValue("proxykey653", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", container19));
+                        os[0])).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey654", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
         context.putValue("proxykey655", ((ResteasyReactiveRecorder)(
@@ -1023,11 +960,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOffer_9d35e2a8997d5fedc577ff658692962c05495073"));
         context.putValue("proxykey657", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURI_3aa4d2afabc5314c077c8da7d60f42b675f9e673"));
-        BeanContainer container20 = (BeanContainer)context.getValue("proxykey141");
         // UsersResource stores its factory at proxykey658 and five invokers from proxykey659 to
         // proxykey663.
         context.putValue("proxykey658", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.UsersResource", container20));
+                        os[0])).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey659", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
         context.putValue("proxykey660", ((ResteasyReactiveRecorder)(
@@ -1038,25 +974,22 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$user_886f56367e6e79a31ec0e7ebb59c6cda9e0ed01a"));
         context.putValue("proxykey663", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
-        BeanContainer container21 = (BeanContainer)context.getValue("proxykey141");
         // TokenIntrospectionEndpoint stores its factory at proxykey664 and one invoker at
         // proxykey665.
         context.putValue("proxykey664", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", container21));
+                        os[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey665", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_2620cd9ab98ea0e41614b830e6be876dae4c5912"));
-        BeanContainer container22 = (BeanContainer)context.getValue("proxykey141");
         // BackchannelAuthenticationCallbackEndpoint stores its factory at proxykey666 and one
         // invoker at proxykey667.
         context.putValue("proxykey666", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", container22));
+                        os[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey667", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
-        BeanContainer container23 = (BeanContainer)context.getValue("proxykey141");
         // OrganizationMemberResource stores its factory at proxykey668 and eight invokers from
         // proxykey669 to proxykey676.
         context.putValue("proxykey668", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", container23));
+                        os[0])).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey669", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_da15e9e0973114cbcf65680487de99d7e1ba5cad"));
         context.putValue("proxykey670", ((ResteasyReactiveRecorder)(
@@ -1073,22 +1006,20 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_270054ffe5a763752cc7ab00514cb4e6e9ffb6e9"));
         context.putValue("proxykey676", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_255d3565665c23ea6db60b0d82ed588aa8adfe5c"));
-        BeanContainer container24 = (BeanContainer)context.getValue("proxykey141");
         // AuthorizationEndpoint stores its factory at proxykey677 and three invokers from
         // proxykey678 to proxykey680.
         context.putValue("proxykey677", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", container24));
+                        os[0])).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey678", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
         context.putValue("proxykey679", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildGet_6f60a9d6a638ecbdbc87e15ef419b51708795641"));
         context.putValue("proxykey680", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
-        BeanContainer container25 = (BeanContainer)context.getValue("proxykey141");
         // DeviceEndpoint stores its factory at proxykey681 and five invokers from proxykey682 to
         // proxykey686. Two of those invokers share the name verifyUserCode.
         context.putValue("proxykey681", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", container25));
+                        os[0])).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey682", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_88beff3c7a52ad95dc8a9b7dbd21730f8708cdc5"));
         context.putValue("proxykey683", ((ResteasyReactiveRecorder)(
@@ -1102,11 +1033,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$verifyUserCode_aa9d5a2443b9ee0847049ced9b63e665badcc880"));
         context.putValue("proxykey686", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        BeanContainer container26 = (BeanContainer)context.getValue("proxykey141");
         // ScopeMappedClientResource stores its factory at proxykey687 and five invokers from
         // proxykey688 to proxykey692.
         context.putValue("proxykey687", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", container26));
+                        os[0])).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey688", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
         context.putValue("proxykey689", ((ResteasyReactiveRecorder)(
@@ -1117,11 +1047,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getClientScopeMappings_5e02510304a1b7baaceae397d461f6f7a6d30b33"));
         context.putValue("proxykey692", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
-        BeanContainer container27 = (BeanContainer)context.getValue("proxykey141");
         // OrganizationResource stores its factory at proxykey693 and five invokers from
         // proxykey694 to proxykey698.
         context.putValue("proxykey693", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.organization.admin.resource.OrganizationResource", container27));
+                        os[0])).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey694", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
         context.putValue("proxykey695", ((ResteasyReactiveRecorder)(
@@ -1132,11 +1061,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_117bcc1176b8086af279de46dd98e58c21b661cf"));
         context.putValue("proxykey698", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
-        BeanContainer container28 = (BeanContainer)context.getValue("proxykey141");
         // SessionResource stores its factory at proxykey699 and four invokers from proxykey700 to
         // proxykey703.
         context.putValue("proxykey699", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.account.SessionResource", container28));
+                        os[0])).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey700", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_c5064fd8686bd5c00faaaa50414a3deba2ca9c8c"));
         // The second logout, at proxykey701, differs from the one at proxykey700 only in its
@@ -1147,11 +1075,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_40659d9d668c91e649be5d009b2b31d1710aeffa"));
         context.putValue("proxykey703", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_094a1864a3f2ba9aab8a8dc395fad2ff44deb539"));
-        BeanContainer container29 = (BeanContainer)context.getValue("proxykey141");
         // PolicyResourceService stores its factory at proxykey704 and seven invokers from
         // proxykey705 to proxykey711.
         context.putValue("proxykey704", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.authorization.admin.PolicyResourceService", container29));
+                        os[0])).factory("org.keycloak.authorization.admin.PolicyResourceService", (BeanContainer)context.getValue("proxykey141")));
         // This delete_ suffix is the same one OrganizationResource uses at proxykey694. The names
         // differ only in their class prefix.
         context.putValue("proxykey705", ((ResteasyReactiveRecorder)(
@@ -1168,23 +1095,21 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$getScopes_157ee7a369ce41413b2ea6d18a5e501c22f0c478"));
         context.putValue("proxykey711", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
-        BeanContainer container30 = (BeanContainer)context.getValue("proxykey141");
         // AttackDetectionResource stores its factory at proxykey712 and three invokers from
         // proxykey713 to proxykey715.
         context.putValue("proxykey712", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.AttackDetectionResource", container30));
+                        os[0])).factory("org.keycloak.services.resources.admin.AttackDetectionResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey713", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_675f9be688133db0f60cedf2055ee437f92ed5c9"));
         context.putValue("proxykey714", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
         context.putValue("proxykey715", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_73022f77cc85b379945787e6840a3a36e886a012"));
-        BeanContainer container31 = (BeanContainer)context.getValue("proxykey141");
         // ClientScopeResource stores its factory at proxykey716 and five invokers from proxykey717
         // to proxykey721. Its getClientScope suffix differs from the ClientScopesResource
         // getClientScope at proxykey537.
         context.putValue("proxykey716", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.admin.ClientScopeResource", container31));
+                        os[0])).factory("org.keycloak.services.resources.admin.ClientScopeResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey717", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_dcc7a122ec700eb967e6917444aa99a78cc95a69"));
         context.putValue("proxykey718", ((ResteasyReactiveRecorder)(
@@ -1195,42 +1120,38 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_41f57b2b8e36ab151c1c3835614f096c057b5c70"));
         context.putValue("proxykey721", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        BeanContainer container32 = (BeanContainer)context.getValue("proxykey141");
         // AccountCredentialResource stores its factory at proxykey722 and three invokers from
         // proxykey723 to proxykey725.
         context.putValue("proxykey722", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.account.AccountCredentialResource", container32));
+                        os[0])).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey723", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_3172d6cd86d4b032f57d010647f0b5f95715195c"));
         context.putValue("proxykey724", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_55a9b33a1ba1c7b1fe521666bcd372ac666afd37"));
         context.putValue("proxykey725", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_212774baedd45555c3024100f30c0641c7fbf278"));
-        BeanContainer container33 = (BeanContainer)context.getValue("proxykey141");
         // LinkedAccountsResource stores its factory at proxykey726 and three invokers from
         // proxykey727 to proxykey729.
         context.putValue("proxykey726", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.services.resources.account.LinkedAccountsResource", container33));
+                        os[0])).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey727", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
         context.putValue("proxykey728", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
         context.putValue("proxykey729", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
-        BeanContainer container34 = (BeanContainer)context.getValue("proxykey141");
         // UIRealmResource stores its factory at proxykey730 and two invokers, at proxykey731 and
         // proxykey732.
         context.putValue("proxykey730", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.admin.ui.rest.UIRealmResource", container34));
+                        os[0])).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey731", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
         context.putValue("proxykey732", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
-        BeanContainer container35 = (BeanContainer)context.getValue("proxykey141");
         // AvailableRoleMappingResource stores its factory at proxykey733 and five invokers from
         // proxykey734 to proxykey738.
         context.putValue("proxykey733", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", container35));
+                        os[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey734", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_80fc604907753b381cc212a9e57a60e633ab2f11"));
         context.putValue("proxykey735", ((ResteasyReactiveRecorder)(
@@ -1241,13 +1162,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_b4b73ba1dedaa389f96518534f3b878a0e07245b"));
         context.putValue("proxykey738", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_108dc8c68106eb7317ac1a8ddc47b51182808f3f"));
-        BeanContainer container36 = (BeanContainer)context.getValue("proxykey141");
         // This class shares its simple name with
         // org.keycloak.services.resources.admin.AuthenticationManagementResource, whose factory is
         // at proxykey538. Only the package separates the two factory names. The factory is at
         // proxykey739 and the invokers at proxykey740 to proxykey742.
         context.putValue("proxykey739", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", container36));
+                        os[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer)context.getValue("proxykey141")));
         // The method name and suffix match the entry at proxykey571 exactly. Only the package of
         // the class differs between the two invoker names.
         context.putValue("proxykey740", ((ResteasyReactiveRecorder)(
@@ -1256,24 +1176,21 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
                         os[0])).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_1e614780548401b86b97e2a863e4d780a664c374"));
         context.putValue("proxykey742", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
-        BeanContainer container37 = (BeanContainer)context.getValue("proxykey141");
         // UIRealmsResource stores its factory at proxykey743 and one invoker at proxykey744.
         context.putValue("proxykey743", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.admin.ui.rest.UIRealmsResource", container37));
+                        os[0])).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey744", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_745701b5bf352a0c4b706263c8967915d50c90c3"));
-        BeanContainer container38 = (BeanContainer)context.getValue("proxykey141");
         // BruteForceUsersResource stores its factory at proxykey745 and one invoker at
         // proxykey746.
         context.putValue("proxykey745", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", container38));
+                        os[0])).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer)context.getValue("proxykey141")));
         context.putValue("proxykey746", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_96864281a5043a3ccde6ada0413d3945bf8d40d0"));
-        BeanContainer container39 = (BeanContainer)context.getValue("proxykey141");
         // AvailableEventListenersResource stores its factory at proxykey747 and one invoker at
         // proxykey748.
         context.putValue("proxykey747", ((ResteasyReactiveRecorder)(
-                        os[0])).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", container39));
+                        os[0])).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer)context.getValue("proxykey141")));
         // proxykey748 is the highest key written in this method. Nothing here uses proxykey749.
         context.putValue("proxykey748", ((ResteasyReactiveRecorder)(
                         os[0])).invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
