@@ -11,7 +11,6 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.keycloak.models.jpa.entities.ProxyConfiguration;
 
 /**
  * Each entity accessor on this subclass routes through the interceptor, while the bookkeeping

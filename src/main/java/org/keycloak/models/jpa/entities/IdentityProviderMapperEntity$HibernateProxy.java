@@ -10,7 +10,6 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.keycloak.models.jpa.entities.ProxyConfiguration;
 
 /**
  * This subclass stands in for an IdentityProviderMapperEntity. Each overridden entity method

@@ -8,7 +8,6 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.keycloak.models.jpa.entities.ProxyConfiguration;
 
 /**
  * Subclass of the entity whose getters, setters, equals, hashCode, toString, clone and field

@@ -11,7 +11,6 @@ import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
-import org.keycloak.models.jpa.entities.ProxyConfiguration;
 
 /**
  * Subclass of the entity that sends its getters, setters, equals, hashCode, toString, clone and

@@ -1,7 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
 import org.hibernate.proxy.HibernateProxy;
-import org.keycloak.models.jpa.entities.ProxyConfiguration;
 
 /**
  * Lazy proxy for RevokedTokenEntity. Each accessor passes this instance, a cached Method and its

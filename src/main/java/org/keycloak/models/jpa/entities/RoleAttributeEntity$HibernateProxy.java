@@ -1,7 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
 import org.hibernate.proxy.HibernateProxy;
-import org.keycloak.models.jpa.entities.ProxyConfiguration;
 
 /**
  * Lazy proxy for RoleAttributeEntity. Getters, setters, field hooks, equals, hashCode, toString
