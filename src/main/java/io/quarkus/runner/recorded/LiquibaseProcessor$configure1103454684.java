@@ -337,9 +337,9 @@ public class LiquibaseProcessor$configure1103454684 implements io.quarkus.runtim
         executors.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
         executors.add("liquibase.executor.jvm.JdbcExecutor");
         services.put("liquibase.executor.Executor", executors);
-        // The raw HashMap is cast to Map for the call, and the lists go in exactly as built; this
+        // The map and its lists go in exactly as built; this
         // method makes no copy. Handing over this map is the only effect of the task.
-        recorder.configureLiquibase((java.util.Map) services);
+        recorder.configureLiquibase(services);
     }
 
 }
