@@ -296,8 +296,8 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
 			writeStorageProviderIdMethod = FederatedUserRoleMappingEntity.class
 					.getMethod("$$_hibernate_write_storageProviderId",
 							new Class[] { String.class });
-			// These two are resolved on the HibernateProxy interface, not the entity, because the
-			// entity class is not shown declaring them.
+			// getHibernateLazyInitializer and writeReplace are resolved on the HibernateProxy
+			// interface that declares them, not on the entity.
 			getHibernateLazyInitializerMethod = HibernateProxy.class
 					.getMethod("getHibernateLazyInitializer");
 			readStorageProviderIdMethod = FederatedUserRoleMappingEntity.class
